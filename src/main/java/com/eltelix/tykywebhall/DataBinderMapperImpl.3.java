@@ -29,8 +29,6 @@ import com.eltelix.tykywebhall.databinding.ActivityItemsearchBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityLiveFaceAuthBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityLoginBaoanBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityLoginBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityMainBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityMainBindingLandImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMaintabCommondetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMapNavigationBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMaterialManageBindingImpl;
@@ -239,21 +237,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_login_baoan is invalid. Received: " + tag);
         }
         // Unlike every other case in this method, this one accepts two tags before giving up.
-        case  76: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          // "layout-land/" is the landscape resource folder. Here the tag, not the id, selects
-          // ActivityMainBindingLandImpl. The two accepted strings differ, so swapping the order of
-          // the checks would not change the result. Any other folder for this layout, for example
-          // "layout-port/", falls through to the exception.
-          if ("layout-land/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingLandImpl(component, view);
-          }
-          // The message names only activity_main. It does not list the two variants that were
-          // tried, so the received tag is the only clue to which folder was expected.
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
         case  77: {
           if ("layout/activity_maintab_commondetail_0".equals(tag)) {
             return new ActivityMaintabCommondetailBindingImpl(component, view);

@@ -101,13 +101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_face_auth_0", R.layout.activity_live_face_auth);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_login_baoan_0", R.layout.activity_login_baoan);
-      // Portrait entry for activity_main. The landscape entry below resolves to this same ID.
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      // The folder part of the key keeps the landscape variant apart from the portrait key on the
-      // line above. Both folders compile to the single ID R.layout.activity_main, so the map holds
-      // 287 keys but only 286 distinct values. A reverse lookup from ID to key cannot tell these
-      // two apart.
-      sKeys.put("layout-land/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_maintab_commondetail_0", R.layout.activity_maintab_commondetail);
       sKeys.put("layout/activity_map_navigation_0", R.layout.activity_map_navigation);
       sKeys.put("layout/activity_material_manage_0", R.layout.activity_material_manage);
