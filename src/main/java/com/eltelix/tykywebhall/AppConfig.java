@@ -1,5 +1,8 @@
 package com.eltelix.tykywebhall;
 
+import com.eltelix.tykywebhall.constants.UrlConstants;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
 import net.liang.appbaselibrary.BaseApplication;
 
 /**
@@ -15,6 +18,8 @@ public class AppConfig extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The server address that ChangeUrlActivity saved, else the default.
+        UrlConstants.DOMAIN = SharedPreferenceUtil.getInstance().getString("DOMAIN", UrlConstants.DOMAIN);
     }
 
     public static AppConfig getInstance() {

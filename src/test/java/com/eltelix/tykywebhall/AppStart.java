@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +23,16 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The start command (README), not a test: Robolectric is the app's host here. Opens the launcher
- * activity, prints the texts the screen shows and saves the screen as target/start-screen.png.
+ * The start command (README), not a test: Robolectric is the app's host here. Starts the server
+ * stand-in, opens the launcher activity, prints the texts the screen shows and saves the screen as
+ * target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
+    @Rule
+    public ServerRule serverRule = new ServerRule();
 
     @Test
     public void start() throws Exception {
@@ -40,7 +44,7 @@ public class AppStart {
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
-        System.out.println("== " + name);
+        System.out.println("== " + name + ", server stand-in at " + serverRule.server.url());
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

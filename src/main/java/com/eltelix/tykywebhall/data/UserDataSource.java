@@ -54,7 +54,8 @@ public interface UserDataSource {
      */
     Observable<BaseResponseData<User>> attemptLogin_zhongkai(AttemptLoginSendBean attemptLoginBean);
 
-    Observable<BaseResponseReturnValue<User>> attemptLogin_nanyang(AttemptLoginSendBean attemptLoginBean);
+    @POST("services/auth/login")
+    Observable<BaseResponseReturnValue<User>> attemptLogin_nanyang(@Body AttemptLoginSendBean attemptLoginBean);
 
     Observable<BaseResponseReturnValue<User>> attemptLogin_kaifeng(AttemptLoginSendBean attemptLoginBean);
 

@@ -1,0 +1,4 @@
+package com.eltelix.tykywebhall.bean;
+
+public class UserLevelResponseBean {
+}

@@ -1,0 +1,140 @@
+/*
+ * Stand-in for the hall's server, which can't be had: a small HTTP server on 127.0.0.1 that does
+ * the work of the calls the app's jobs make, on its own store (Store), loaded from the data files
+ * in stubs/server/data. Each API group registers its paths in start(). Answers have the app's
+ * shape: {"code": 200, "returnValue": ...} on success, {"code": 500, "error": "..."} otherwise.
+ * Alone: see the README; tests start it in-process on a free port.
+ */
+package hallserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class HallServer {
+    /** One API call: the JSON body of a POST (empty for a GET) and the query parameters. */
+    interface Handler {
+        Object handle(JsonObject body, Map<String, String> query) throws Exception;
+    }
+
+    final Store store;
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+    private final Map<String, Handler> routes = new HashMap<>();
+
+    private HallServer(int port, File dataDir) throws IOException {
+        store = new Store(dataDir);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "hall-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+    }
+
+    public static HallServer start(int port, File dataDir) throws IOException {
+        HallServer server = new HallServer(port, dataDir);
+        AuthApi.register(server);
+        server.http.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8045;
+        File data = new File(args.length > 1 ? args[1] : "stubs/server/data");
+        HallServer server = start(port, data);
+        System.out.println("hall server stand-in at " + server.url() + " (data: " + data + ")");
+        System.out.println("point the app at it with the DOMAIN setting (ChangeUrlActivity)");
+    }
+
+    void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    /** The base address for the app's DOMAIN setting, ending with "/". */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    static Map<String, Object> ok(Object returnValue) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", 200);
+        answer.put("returnValue", returnValue);
+        return answer;
+    }
+
+    static Map<String, Object> fail(String error) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", 500);
+        answer.put("error", error);
+        return answer;
+    }
+
+    /** A field of a request as text, or "" when it is missing or null. */
+    static String text(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        Handler handler = routes.get(path);
+        int status = 200;
+        String answer;
+        try {
+            if (handler == null) {
+                status = 404;
+                answer = gson.toJson(fail("no such call: " + path));
+            } else {
+                JsonObject body = new JsonObject();
+                if ("POST".equals(exchange.getRequestMethod())) {
+                    try (InputStreamReader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                        body = JsonParser.parseReader(reader).getAsJsonObject();
+                    }
+                }
+                answer = gson.toJson(handler.handle(body, query(exchange.getRequestURI().getRawQuery())));
+            }
+        } catch (Exception e) {
+            status = 500;
+            answer = gson.toJson(fail(String.valueOf(e)));
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> query(String raw) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        return query;
+    }
+}
