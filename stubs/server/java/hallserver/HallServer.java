@@ -51,6 +51,7 @@ public class HallServer {
     public static HallServer start(int port, File dataDir) throws IOException {
         HallServer server = new HallServer(port, dataDir);
         AuthApi.register(server);
+        YibaoApi.register(server);
         server.http.start();
         return server;
     }

@@ -179,6 +179,8 @@ import com.eltelix.tykywebhall.bean.XXGKNextBean;
 import com.eltelix.tykywebhall.bean.XXGKSendBean;
 import com.eltelix.tykywebhall.bean.YWGSDBean;
 import com.eltelix.tykywebhall.bean.YWGSDSendBean;
+import com.eltelix.tykywebhall.bean.YibaoBean;
+import com.eltelix.tykywebhall.bean.YibaoQuerySendBean;
 import com.eltelix.tykywebhall.bean.YewuBean;
 import com.eltelix.tykywebhall.bean.ZZLBBean;
 import com.eltelix.tykywebhall.bean.ZZLBSendBean;
@@ -637,6 +639,10 @@ public interface ZhengWuApi {
     Observable<BaseResponseReturnValue<AllowInfoBean>> outer_03(AllowInfoSendBean sendBean);
 
     Observable<BaseResponseReturnValue<String>> outer_04(AllowInfoCommitSendBean sendBean);
+
+    // 医保查询
+    @POST("services/yibao/query")
+    Observable<BaseResponseReturnValue<List<YibaoBean>>> queryYibao(@Body YibaoQuerySendBean sendBean);
 
     void saveDataToFile(@NonNull Object data, @NonNull String fileName);
 
