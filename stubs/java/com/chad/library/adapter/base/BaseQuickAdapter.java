@@ -1,0 +1,79 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseQuickAdapter (com.chad.library, not served
+ * by a registry), written from the app's callers: a RecyclerView adapter over a list of items, one
+ * row layout, each row bound by convert(). Subclasses may inflate the row themselves
+ * (getItemView) and make their own holders (createBaseViewHolder).
+ */
+package com.chad.library.adapter.base;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+    protected Context mContext;
+    protected LayoutInflater mLayoutInflater;
+    protected List<T> mData;
+    private final int mLayoutResId;
+
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
+        mLayoutResId = layoutResId;
+        mData = data == null ? new ArrayList<T>() : data;
+    }
+
+    public List<T> getData() {
+        return mData;
+    }
+
+    public void setNewData(List<T> data) {
+        mData = data == null ? new ArrayList<T>() : data;
+        notifyDataSetChanged();
+    }
+
+    public void remove(int position) {
+        mData.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < mData.size() ? mData.get(position) : null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+
+    @Override
+    public K onCreateViewHolder(ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
+        mLayoutInflater = LayoutInflater.from(mContext);
+        return createBaseViewHolder(getItemView(getLayoutId(viewType), parent));
+    }
+
+    /** The row layout of a view type; section adapters give their header layout here. */
+    protected int getLayoutId(int viewType) {
+        return mLayoutResId;
+    }
+
+    @Override
+    public void onBindViewHolder(K holder, int position) {
+        convert(holder, getItem(position));
+    }
+
+    protected abstract void convert(K helper, T item);
+
+    protected View getItemView(int layoutResId, ViewGroup parent) {
+        return mLayoutInflater.inflate(layoutResId, parent, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected K createBaseViewHolder(View view) {
+        return (K) new BaseViewHolder(view);
+    }
+}
