@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.BusConstant;
 import com.eltelix.tykywebhall.databinding.ActivityMainBinding;
+import com.eltelix.tykywebhall.mvp.main.commonservice.MainTab_Common;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 import net.liang.appbaselibrary.base.BaseViewpagerAdapter;
@@ -41,12 +42,18 @@ public class MainActivity extends BaseAppCompatActivity {
     public void init() {
         super.init();
         binding = (ActivityMainBinding) getBinding();
+        addTab(new MainTab_Common(), "便民服务");
         // Every tab is created now and kept alive, so a tab that another tab switches to already
         // receives its events.
         binding.viewPager.setOffscreenPageLimit(fragments.size());
         binding.viewPager.setAdapter(new BaseViewpagerAdapter(getSupportFragmentManager(),
                 titles.toArray(new String[0]), fragments));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+    }
+
+    private void addTab(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -109,8 +109,8 @@ public class MainTab_CommonPresenter extends BasePresenter implements MainTab_Co
 
 
     /**
-     * Only position 0 (city) and position 10 (travel) produce content. Any other position delivers
-     * an empty list to the view.
+     * Only position 0 (city) and position 14 (travel), the headers with "更多", produce content.
+     * Any other position delivers an empty list to the view.
      */
     @Override
     public void loadCommonServiceDetailData(int position) {
@@ -123,7 +123,7 @@ public class MainTab_CommonPresenter extends BasePresenter implements MainTab_Co
             }
         }
 
-        if (position == 10) {
+        if (position == 14) {
             list.add(new MainTabCommonEntity(true, "出行服务", false));
             for (int i = 0; i < travelDetailImgs.length; i++) {
                 MainTabCommonItem item = new MainTabCommonItem(travelDetailImgs[i], travelDetailTitles[i]);
