@@ -16,7 +16,6 @@ import com.eltelix.tykywebhall.databinding.ActivityDriverCertQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityDriverCertResultBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityEvaluateBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFaceAuthBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityFightEpidemicBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFillBankcardInfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFindPasswordBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFindPasswordNanyangBindingImpl;
@@ -157,12 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFaceAuthBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_auth is invalid. Received: " + tag);
-        }
-        case  63: {
-          if ("layout/activity_fight_epidemic_0".equals(tag)) {
-            return new ActivityFightEpidemicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_fight_epidemic is invalid. Received: " + tag);
         }
         case  64: {
           if ("layout/activity_fill_bankcard_info_0".equals(tag)) {

@@ -38,7 +38,6 @@ import com.eltelix.tykywebhall.databinding.ItemDepartmentServiceBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemDepartmentServiceBlmsBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemDeptNavigaBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemDeptServiceBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemFightEpidemicBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemFileUploadBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemFileUploadCooperateV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemFileUploadV2BindingImpl;
@@ -258,11 +257,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemDeptServiceBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_dept_service is invalid. Received: " + tag);
-      case 235:
-            if ("layout/item_fight_epidemic_0".equals(tag)) {
-              return new ItemFightEpidemicBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_fight_epidemic is invalid. Received: " + tag);
       case 236:
             // Near-duplicate names such as item_file_upload and item_file_upload_v2, or
             // item_department_service and item_department_service_blms, are kept apart only by the

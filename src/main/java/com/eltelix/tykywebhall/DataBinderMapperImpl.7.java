@@ -88,7 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_driver_cert_result_0", R.layout.activity_driver_cert_result);
       sKeys.put("layout/activity_evaluate_0", R.layout.activity_evaluate);
       sKeys.put("layout/activity_face_auth_0", R.layout.activity_face_auth);
-      sKeys.put("layout/activity_fight_epidemic_0", R.layout.activity_fight_epidemic);
       sKeys.put("layout/activity_fill_bankcard_info_0", R.layout.activity_fill_bankcard_info);
       sKeys.put("layout/activity_find_password_0", R.layout.activity_find_password);
       sKeys.put("layout/activity_find_password_nanyang_0", R.layout.activity_find_password_nanyang);
@@ -265,7 +264,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_department_service_blms_0", R.layout.item_department_service_blms);
       sKeys.put("layout/item_dept_naviga_0", R.layout.item_dept_naviga);
       sKeys.put("layout/item_dept_service_0", R.layout.item_dept_service);
-      sKeys.put("layout/item_fight_epidemic_0", R.layout.item_fight_epidemic);
       sKeys.put("layout/item_file_upload_0", R.layout.item_file_upload);
       sKeys.put("layout/item_file_upload_cooperate_v2_0", R.layout.item_file_upload_cooperate_v2);
       sKeys.put("layout/item_file_upload_v2_0", R.layout.item_file_upload_v2);

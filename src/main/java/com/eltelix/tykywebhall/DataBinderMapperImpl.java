@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.eltelix.tykywebhall.databinding.ActivityMainBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMainBindingLandImpl;
+import com.eltelix.tykywebhall.databinding.ActivityFightEpidemicBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemFightEpidemicBindingImpl;
 
 import java.util.HashMap;
 
@@ -381,11 +383,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTCOOPERATELIST = 170;
 
+  private static final int LAYOUT_ITEMFIGHTEPIDEMIC = 235;
+
   /** R.layout id to the key above, for the layouts whose bindings this app holds. */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fight_epidemic, LAYOUT_ACTIVITYFIGHTEPIDEMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
   }
 
   @Override
@@ -400,6 +406,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch ((localizedLayoutId - 1) / 50) {
         case 1:
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
       }
     }
     return null;
@@ -430,6 +438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
         android.view.View view, int internalId, Object tag) {
         switch(internalId) {
+        case  63: {
+          if ("layout/activity_fight_epidemic_0".equals(tag)) {
+            return new ActivityFightEpidemicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fight_epidemic is invalid. Received: " + tag);
+        }
         case  76: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -445,6 +459,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // tried, so the received tag is the only clue to which folder was expected.
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch (internalId) {
+      case 235:
+            if ("layout/item_fight_epidemic_0".equals(tag)) {
+              return new ItemFightEpidemicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_fight_epidemic is invalid. Received: " + tag);
     }
     return null;
   }
@@ -683,6 +709,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 287 keys but only 286 distinct values. A reverse lookup from ID to key cannot tell these
       // two apart.
       sKeys.put("layout-land/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_fight_epidemic_0", R.layout.activity_fight_epidemic);
+      sKeys.put("layout/item_fight_epidemic_0", R.layout.item_fight_epidemic);
     }
   }
 }
