@@ -46,10 +46,6 @@ import com.eltelix.tykywebhall.databinding.ActivityChangephoneBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChooseAreaBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChooseItemsBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCollectionDetailBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistASuzhouBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistBaoanBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityCompanyRegisterBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityCompanyRegisterIdentityBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCompanyRegisterSuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityComplaintContentBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityComplaintListBindingImpl;
@@ -340,30 +336,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Cases 42 to 46 are five distinct company registration layouts with similar names. Each tag
       // must match its own id exactly, for example id 42 only with
       // "layout/activity_company_regist_a_suzhou_0".
-      case  42: {
-        if ("layout/activity_company_regist_a_suzhou_0".equals(tag)) {
-          return new ActivityCompanyRegistASuzhouBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_company_regist_a_suzhou is invalid. Received: " + tag);
-      }
-      case  43: {
-        if ("layout/activity_company_regist_baoan_0".equals(tag)) {
-          return new ActivityCompanyRegistBaoanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_company_regist_baoan is invalid. Received: " + tag);
-      }
-      case  44: {
-        if ("layout/activity_company_register_0".equals(tag)) {
-          return new ActivityCompanyRegisterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_company_register is invalid. Received: " + tag);
-      }
-      case  45: {
-        if ("layout/activity_company_register_identity_0".equals(tag)) {
-          return new ActivityCompanyRegisterIdentityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_company_register_identity is invalid. Received: " + tag);
-      }
       case  46: {
         if ("layout/activity_company_register_suzhou_0".equals(tag)) {
           return new ActivityCompanyRegisterSuzhouBindingImpl(component, view);

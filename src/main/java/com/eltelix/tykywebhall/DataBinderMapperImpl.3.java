@@ -28,7 +28,6 @@ import com.eltelix.tykywebhall.databinding.ActivityImagePreviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityItemsearchBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityLiveFaceAuthBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityLoginBaoanBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMaintabCommondetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMapNavigationBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMaterialManageBindingImpl;
@@ -223,12 +222,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLiveFaceAuthBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_live_face_auth is invalid. Received: " + tag);
-        }
-        case  74: {
-          if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  75: {
           if ("layout/activity_login_baoan_0".equals(tag)) {

@@ -26,8 +26,6 @@ import com.eltelix.tykywebhall.databinding.ActivityRealNameIdentificationBinding
 import com.eltelix.tykywebhall.databinding.ActivityRealPersonalRegisterBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityRealnameAuthBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityRealnameAuthConfirmBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityRegisterBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityRegisterNanyangBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityRegisterRoleSelectBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityRegisterSuccessBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityReserveListBindingImpl;
@@ -218,18 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRealnameAuthConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_realname_auth_confirm is invalid. Received: " + tag);
-        }
-        case  123: {
-          if ("layout/activity_register_0".equals(tag)) {
-            return new ActivityRegisterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
-        }
-        case  124: {
-          if ("layout/activity_register_nanyang_0".equals(tag)) {
-            return new ActivityRegisterNanyangBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_register_nanyang is invalid. Received: " + tag);
         }
         case  125: {
           if ("layout/activity_register_role_select_0".equals(tag)) {

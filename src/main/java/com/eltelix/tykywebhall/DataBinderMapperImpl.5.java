@@ -18,8 +18,6 @@ import com.eltelix.tykywebhall.databinding.FragmentBaseFormZzlbBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentChooseAreaLuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCommonItemsBindingImpl;
-import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterABindingImpl;
-import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBSuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCooperateBusinessListBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCooperateItempermListBindingImpl;
@@ -170,18 +168,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCommonItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_common_items is invalid. Received: " + tag);
-      }
-      case  165: {
-        if ("layout/fragment_company_register_a_0".equals(tag)) {
-          return new FragmentCompanyRegisterABindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_company_register_a is invalid. Received: " + tag);
-      }
-      case  166: {
-        if ("layout/fragment_company_register_b_0".equals(tag)) {
-          return new FragmentCompanyRegisterBBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_company_register_b is invalid. Received: " + tag);
       }
       // The company register layouts are split across 165 to 167. The suzhou variant of register_b
       // has its own id and tag, so a register_b tag passed with id 167 throws rather than building

@@ -67,10 +67,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_area_0", R.layout.activity_choose_area);
       sKeys.put("layout/activity_choose_items_0", R.layout.activity_choose_items);
       sKeys.put("layout/activity_collection_detail_0", R.layout.activity_collection_detail);
-      sKeys.put("layout/activity_company_regist_a_suzhou_0", R.layout.activity_company_regist_a_suzhou);
-      sKeys.put("layout/activity_company_regist_baoan_0", R.layout.activity_company_regist_baoan);
-      sKeys.put("layout/activity_company_register_0", R.layout.activity_company_register);
-      sKeys.put("layout/activity_company_register_identity_0", R.layout.activity_company_register_identity);
       sKeys.put("layout/activity_company_register_suzhou_0", R.layout.activity_company_register_suzhou);
       sKeys.put("layout/activity_complaint_content_0", R.layout.activity_complaint_content);
       sKeys.put("layout/activity_complaint_list_0", R.layout.activity_complaint_list);
@@ -99,7 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_image_preview_0", R.layout.activity_image_preview);
       sKeys.put("layout/activity_itemsearch_0", R.layout.activity_itemsearch);
       sKeys.put("layout/activity_live_face_auth_0", R.layout.activity_live_face_auth);
-      sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_login_baoan_0", R.layout.activity_login_baoan);
       sKeys.put("layout/activity_maintab_commondetail_0", R.layout.activity_maintab_commondetail);
       sKeys.put("layout/activity_map_navigation_0", R.layout.activity_map_navigation);
@@ -147,8 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_real_personal_register_0", R.layout.activity_real_personal_register);
       sKeys.put("layout/activity_realname_auth_0", R.layout.activity_realname_auth);
       sKeys.put("layout/activity_realname_auth_confirm_0", R.layout.activity_realname_auth_confirm);
-      sKeys.put("layout/activity_register_0", R.layout.activity_register);
-      sKeys.put("layout/activity_register_nanyang_0", R.layout.activity_register_nanyang);
       sKeys.put("layout/activity_register_role_select_0", R.layout.activity_register_role_select);
       sKeys.put("layout/activity_register_success_0", R.layout.activity_register_success);
       sKeys.put("layout/activity_reserve_list_0", R.layout.activity_reserve_list);
@@ -193,8 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_choose_area_luzhou_0", R.layout.fragment_choose_area_luzhou);
       sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);
       sKeys.put("layout/fragment_common_items_0", R.layout.fragment_common_items);
-      sKeys.put("layout/fragment_company_register_a_0", R.layout.fragment_company_register_a);
-      sKeys.put("layout/fragment_company_register_b_0", R.layout.fragment_company_register_b);
       sKeys.put("layout/fragment_company_register_b_suzhou_0", R.layout.fragment_company_register_b_suzhou);
       sKeys.put("layout/fragment_cooperate_business_list_0", R.layout.fragment_cooperate_business_list);
       sKeys.put("layout/fragment_cooperate_itemperm_list_0", R.layout.fragment_cooperate_itemperm_list);

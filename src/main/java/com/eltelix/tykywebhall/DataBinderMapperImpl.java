@@ -9,6 +9,15 @@ import android.view.View;
 
 import com.eltelix.tykywebhall.databinding.ActivityMainBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMainBindingLandImpl;
+import com.eltelix.tykywebhall.databinding.ActivityLoginBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityRegisterNanyangBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityRegisterBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityCompanyRegisterBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityCompanyRegisterIdentityBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistBaoanBindingImpl;
+import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterABindingImpl;
+import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistASuzhouBindingImpl;
 
 import java.util.HashMap;
 
@@ -385,7 +394,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_a_suzhou, LAYOUT_ACTIVITYCOMPANYREGISTASUZHOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_baoan, LAYOUT_ACTIVITYCOMPANYREGISTBAOAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_register, LAYOUT_ACTIVITYCOMPANYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_register_identity, LAYOUT_ACTIVITYCOMPANYREGISTERIDENTITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_nanyang, LAYOUT_ACTIVITYREGISTERNANYANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_a, LAYOUT_FRAGMENTCOMPANYREGISTERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_b, LAYOUT_FRAGMENTCOMPANYREGISTERB);
   }
 
   @Override
@@ -398,8 +416,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Keys 1-50 are in method 0, 51-100 in method 1, and so on.
       switch ((localizedLayoutId - 1) / 50) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         case 1:
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
       }
     }
     return null;
@@ -427,9 +451,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // internalGetViewDataBinding methods
 
+  private final  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  165: {
+        if ("layout/fragment_company_register_a_0".equals(tag)) {
+          return new FragmentCompanyRegisterABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_register_a is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/fragment_company_register_b_0".equals(tag)) {
+          return new FragmentCompanyRegisterBBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_register_b is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  42: {
+        if ("layout/activity_company_regist_a_suzhou_0".equals(tag)) {
+          return new ActivityCompanyRegistASuzhouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_regist_a_suzhou is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/activity_company_regist_baoan_0".equals(tag)) {
+          return new ActivityCompanyRegistBaoanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_regist_baoan is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/activity_company_register_0".equals(tag)) {
+          return new ActivityCompanyRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_register is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/activity_company_register_identity_0".equals(tag)) {
+          return new ActivityCompanyRegisterIdentityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_company_register_identity is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+      switch(internalId) {
+        case  123: {
+          if ("layout/activity_register_0".equals(tag)) {
+            return new ActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
+        case  124: {
+          if ("layout/activity_register_nanyang_0".equals(tag)) {
+            return new ActivityRegisterNanyangBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register_nanyang is invalid. Received: " + tag);
+        }
+    }
+    return null;
+  }
+
     private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
         android.view.View view, int internalId, Object tag) {
         switch(internalId) {
+        case  74: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  76: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -683,6 +782,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 287 keys but only 286 distinct values. A reverse lookup from ID to key cannot tell these
       // two apart.
       sKeys.put("layout-land/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_register_nanyang_0", R.layout.activity_register_nanyang);
+      sKeys.put("layout/activity_register_0", R.layout.activity_register);
+      sKeys.put("layout/activity_company_register_0", R.layout.activity_company_register);
+      sKeys.put("layout/activity_company_register_identity_0", R.layout.activity_company_register_identity);
+      sKeys.put("layout/activity_company_regist_baoan_0", R.layout.activity_company_regist_baoan);
+      sKeys.put("layout/fragment_company_register_a_0", R.layout.fragment_company_register_a);
+      sKeys.put("layout/fragment_company_register_b_0", R.layout.fragment_company_register_b);
+      sKeys.put("layout/activity_company_regist_a_suzhou_0", R.layout.activity_company_regist_a_suzhou);
     }
   }
 }

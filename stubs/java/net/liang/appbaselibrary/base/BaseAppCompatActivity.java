@@ -14,6 +14,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import net.liang.appbaselibrary.AppManager;
@@ -71,6 +72,11 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
 
     public ViewDataBinding getBinding() {
         return binding;
+    }
+
+    /** The root view of the screen's layout. */
+    public View getView() {
+        return ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
     }
 
     public void setToolbarCentel(boolean isShowBack, String title) {

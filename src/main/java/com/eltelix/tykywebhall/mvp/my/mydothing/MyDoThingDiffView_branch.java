@@ -1,0 +1,11 @@
+package com.eltelix.tykywebhall.mvp.my.mydothing;
+
+
+/**
+ * Named by DifferencesConfig only; no screen of this build uses it, so it has no members.
+ */
+public class MyDoThingDiffView_branch extends MyDoThingDiffView {
+
+    public MyDoThingDiffView_branch() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.eltelix.tykywebhall.mvp.my.myorder;
+
+import net.liang.appbaselibrary.base.mvp.MvpPresenter;
+import net.liang.appbaselibrary.base.mvp.MvpView;
+
+/**
+ * Named by DifferencesConfig only; no screen of this build uses it, so it has no members.
+ */
+public interface ReserveListContract {
+    interface View extends MvpView {
+    }
+
+    interface Presenter extends MvpPresenter {
+    }
+}
