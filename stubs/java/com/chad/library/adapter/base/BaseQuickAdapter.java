@@ -40,6 +40,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemRemoved(position);
     }
 
+    /** This stand-in keeps no footer views, so there is none to remove. */
+    public void removeAllFooterView() {
+    }
+
     public T getItem(int position) {
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }

@@ -31,6 +31,10 @@ public abstract class BaseRecyclerAdapter<T> extends BaseQuickAdapter<T, Binding
         setNewData(data);
     }
 
+    /** This stand-in has no error view of its own; the list stays as it is. */
+    public void showNetWorkErrorView() {
+    }
+
     @Override
     protected View getItemView(int layoutResId, ViewGroup parent) {
         ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
