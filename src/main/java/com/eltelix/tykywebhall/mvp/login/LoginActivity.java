@@ -103,7 +103,7 @@ public class LoginActivity extends BaseAppCompatActivity implements LoginContrac
         }else if (faren_login.isChecked()){
           bundle.putInt("acountType",14);
         }
-        nextActivity(FindPasswordActivity_nanyang.class);
+        nextActivity(FindPasswordActivity_nanyang.class, bundle);
         break;
       case R.id.iv_isshowpassword:
         if (!isShowPwd){
