@@ -35,7 +35,6 @@ import com.eltelix.tykywebhall.databinding.ActivityBankcardDetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityBasewebBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityBsxmperListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCarBreakRuleQueryBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangeCompanyTypeBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangeGenderBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangeInfoTextBindingImpl;
@@ -262,12 +261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCarBreakRuleQueryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_car_break_rule_query is invalid. Received: " + tag);
-      }
-      case  31: {
-        if ("layout/activity_card_progress_query_0".equals(tag)) {
-          return new ActivityCardProgressQueryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_card_progress_query is invalid. Received: " + tag);
       }
       case  32: {
         if ("layout/activity_change_company_type_0".equals(tag)) {

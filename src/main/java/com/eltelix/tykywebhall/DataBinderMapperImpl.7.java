@@ -56,7 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_baseweb_0", R.layout.activity_baseweb);
       sKeys.put("layout/activity_bsxmper_list_0", R.layout.activity_bsxmper_list);
       sKeys.put("layout/activity_car_break_rule_query_0", R.layout.activity_car_break_rule_query);
-      sKeys.put("layout/activity_card_progress_query_0", R.layout.activity_card_progress_query);
       sKeys.put("layout/activity_change_company_type_0", R.layout.activity_change_company_type);
       sKeys.put("layout/activity_change_gender_0", R.layout.activity_change_gender);
       sKeys.put("layout/activity_change_info_text_0", R.layout.activity_change_info_text);
@@ -292,7 +291,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_wsbs_them_query_0", R.layout.item_wsbs_them_query);
       sKeys.put("layout/item_xxgk_0", R.layout.item_xxgk);
       sKeys.put("layout/item_xxgk_next_0", R.layout.item_xxgk_next);
-      sKeys.put("layout/item_yibao_list_0", R.layout.item_yibao_list);
       sKeys.put("layout/item_zzlb_list_0", R.layout.item_zzlb_list);
       // The remaining layouts have no shared prefix. Their keys still follow the folder, name and
       // "_0" pattern of every entry above.

@@ -11,6 +11,7 @@ import com.eltelix.tykywebhall.databinding.ActivityMainBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMainBindingLandImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFightEpidemicBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemFightEpidemicBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemYibaoListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityRegisterNanyangBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityRegisterBindingImpl;
@@ -20,6 +21,7 @@ import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistBaoanBindingImpl
 import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterABindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistASuzhouBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
 
 import java.util.HashMap;
 
@@ -394,10 +396,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFIGHTEPIDEMIC = 235;
 
+  private static final int LAYOUT_ITEMYIBAOLIST = 273;
+
   /** R.layout id to the key above, for the layouts whose bindings this app holds. */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_progress_query, LAYOUT_ACTIVITYCARDPROGRESSQUERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_a_suzhou, LAYOUT_ACTIVITYCOMPANYREGISTASUZHOU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_baoan, LAYOUT_ACTIVITYCOMPANYREGISTBAOAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_register, LAYOUT_ACTIVITYCOMPANYREGISTER);
@@ -410,6 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_a, LAYOUT_FRAGMENTCOMPANYREGISTERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_b, LAYOUT_FRAGMENTCOMPANYREGISTERB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yibao_list, LAYOUT_ITEMYIBAOLIST);
   }
 
   @Override
@@ -432,6 +438,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         case 4:
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
       }
     }
     return null;
@@ -481,6 +489,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  31: {
+        if ("layout/activity_card_progress_query_0".equals(tag)) {
+          return new ActivityCardProgressQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_card_progress_query is invalid. Received: " + tag);
+      }
       case  42: {
         if ("layout/activity_company_regist_a_suzhou_0".equals(tag)) {
           return new ActivityCompanyRegistASuzhouBindingImpl(component, view);
@@ -570,6 +584,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemFightEpidemicBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_fight_epidemic is invalid. Received: " + tag);
+    }
+    return null;
+  }
+
+  // Keys 251 to 286 have no piece: their cases are written here, in the same form.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch (internalId) {
+      case 273:
+            if ("layout/item_yibao_list_0".equals(tag)) {
+              return new ItemYibaoListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_yibao_list is invalid. Received: " + tag);
     }
     return null;
   }
@@ -819,6 +846,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_company_register_a_0", R.layout.fragment_company_register_a);
       sKeys.put("layout/fragment_company_register_b_0", R.layout.fragment_company_register_b);
       sKeys.put("layout/activity_company_regist_a_suzhou_0", R.layout.activity_company_regist_a_suzhou);
+      sKeys.put("layout/activity_card_progress_query_0", R.layout.activity_card_progress_query);
+      sKeys.put("layout/item_yibao_list_0", R.layout.item_yibao_list);
     }
   }
 }
