@@ -141,6 +141,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLocalFieldListeners[localFieldId] = null;
     }
 
+    /** A bound Boolean as a boolean; null is false. */
+    protected static boolean safeUnbox(Boolean boxed) {
+        return boxed != null && boxed;
+    }
+
     protected static Drawable getDrawableFromResource(View view, int resourceId) {
         return view.getContext().getResources().getDrawable(resourceId, view.getContext().getTheme());
     }

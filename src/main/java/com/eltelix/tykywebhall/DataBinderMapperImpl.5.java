@@ -16,7 +16,6 @@ import com.eltelix.tykywebhall.databinding.FragmentBaseFormEditBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentBaseFormV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentBaseFormZzlbBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentChooseAreaLuzhouBindingImpl;
-import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCommonItemsBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBSuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCooperateBusinessListBindingImpl;
@@ -156,12 +155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentChooseAreaLuzhouBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_area_luzhou is invalid. Received: " + tag);
-      }
-      case  163: {
-        if ("layout/fragment_code_login_0".equals(tag)) {
-          return new FragmentCodeLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_code_login is invalid. Received: " + tag);
       }
       case  164: {
         if ("layout/fragment_common_items_0".equals(tag)) {

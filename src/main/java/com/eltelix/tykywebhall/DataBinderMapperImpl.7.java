@@ -182,7 +182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_base_form_v2_0", R.layout.fragment_base_form_v2);
       sKeys.put("layout/fragment_base_form_zzlb_0", R.layout.fragment_base_form_zzlb);
       sKeys.put("layout/fragment_choose_area_luzhou_0", R.layout.fragment_choose_area_luzhou);
-      sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);
       sKeys.put("layout/fragment_common_items_0", R.layout.fragment_common_items);
       sKeys.put("layout/fragment_company_register_b_suzhou_0", R.layout.fragment_company_register_b_suzhou);
       sKeys.put("layout/fragment_cooperate_business_list_0", R.layout.fragment_cooperate_business_list);

@@ -22,6 +22,7 @@ import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterABindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistASuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
+import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
 
 import java.util.HashMap;
 
@@ -412,6 +413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_nanyang, LAYOUT_ACTIVITYREGISTERNANYANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_code_login, LAYOUT_FRAGMENTCODELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_a, LAYOUT_FRAGMENTCOMPANYREGISTERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_b, LAYOUT_FRAGMENTCOMPANYREGISTERB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
@@ -470,6 +472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
         View view, int internalId, Object tag) {
     switch(internalId) {
+      case  163: {
+        if ("layout/fragment_code_login_0".equals(tag)) {
+          return new FragmentCodeLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_code_login is invalid. Received: " + tag);
+      }
       case  165: {
         if ("layout/fragment_company_register_a_0".equals(tag)) {
           return new FragmentCompanyRegisterABindingImpl(component, view);
@@ -848,6 +856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_company_regist_a_suzhou_0", R.layout.activity_company_regist_a_suzhou);
       sKeys.put("layout/activity_card_progress_query_0", R.layout.activity_card_progress_query);
       sKeys.put("layout/item_yibao_list_0", R.layout.item_yibao_list);
+      sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);
     }
   }
 }

@@ -53,5 +53,10 @@ public interface LoginContract {
         void attemptLogin(boolean isPhoneLogin, AttemptLoginSendBean sendBean);
 
         void sAccountAndP(String account, String password, boolean isPhoneLogin, boolean autoLogin);
+
+        /**
+         * Opens the ID-card scan when the camera may be used, else asks for the permission.
+         */
+        void checkCAMERAPermission();
     }
 }

@@ -1,13 +1,16 @@
 package com.eltelix.tykywebhall.mvp.login;
 
+import android.Manifest;
 import android.support.annotation.NonNull;
 
+import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
 import com.google.common.base.Preconditions;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -84,5 +87,20 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
     @Override
     public void sAccountAndP(String account, String password, boolean isPhoneLogin, boolean autoLogin) {
         repository.sAccountAndP(account, password, isPhoneLogin, autoLogin);
+    }
+
+    @Override
+    public void checkCAMERAPermission() {
+        disposables.add(RxPermissions.getInstance(AppConfig.getInstance()).request(Manifest.permission.CAMERA)
+                .subscribe(new Consumer<Boolean>() {
+                    @Override
+                    public void accept(Boolean granted) {
+                        if (granted) {
+                            view.startOcrCaptureActivity();
+                        } else {
+                            view.showSetPermissionDialog();
+                        }
+                    }
+                }));
     }
 }
