@@ -5,9 +5,12 @@ package hallserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.Random;
 import java.util.UUID;
 
 final class AuthApi {
+    private static final Random RANDOM = new Random();
+
     private AuthApi() {
     }
 
@@ -33,5 +36,60 @@ final class AuthApi {
             store.tokens.put(token, user);
             return HallServer.ok(answer);
         });
+
+        // An SMS verification code for MOBILE: kept, and written to the server's log instead of sent.
+        server.route("services/auth/sendAuthCode", (body, query) -> {
+            String mobile = HallServer.text(body, "MOBILE");
+            if (mobile.isEmpty()) {
+                return HallServer.fail("手机号不能为空");
+            }
+            String code = String.format("%06d", RANDOM.nextInt(1000000));
+            store.codes.put(mobile, code);
+            System.out.println("SMS to " + mobile + ": 验证码 " + code);
+            return HallServer.ok(null);
+        });
+        // A person, by the code sent to USER_MOBILE; the account is USERNAME.
+        server.route("services/auth/commonRegister", (body, query) -> register(store, body, "USER_MOBILE",
+                HallServer.text(body, "USERNAME"), "13", HallServer.text(body, "REALNAME"), HallServer.text(body, "USER_PID")));
+        // A person, by account and password alone.
+        server.route("services/auth/register", (body, query) -> register(store, body, null,
+                HallServer.text(body, "USERNAME"), "13", HallServer.text(body, "REALNAME"), HallServer.text(body, "USER_PID")));
+        // A company, by the code sent to the administrator's MOBILE, which is the account.
+        server.route("services/auth/companyRegister", (body, query) -> register(store, body, "MOBILE",
+                HallServer.text(body, "MOBILE"), "14", HallServer.text(body, "INC_NAME"), HallServer.text(body, "INC_ZZJGDM")));
+        server.route("services/auth/baoanCompanyRegist", (body, query) -> register(store, body, "AGE_MOBILE",
+                HallServer.text(body, "AGE_MOBILE"), "14", HallServer.text(body, "INC_NAME"), HallServer.text(body, "INC_ZZJGDM")));
+        // Binds a WeChat account (OPENID) to a user.
+        server.route("services/auth/boundWeiXin", (body, query) -> {
+            JsonObject user = store.findUserById(HallServer.text(body, "USER_ID"));
+            if (user == null) {
+                return HallServer.fail("用户不存在");
+            }
+            if (HallServer.text(body, "OPENID").isEmpty()) {
+                return HallServer.fail("微信账号不能为空");
+            }
+            user.addProperty("OPENID", HallServer.text(body, "OPENID"));
+            return HallServer.ok(null);
+        });
+    }
+
+    /**
+     * Adds a user; when mobileField is given, USERCODE must be the code last sent to that mobile,
+     * which is then used up. Answers the new user without its password.
+     */
+    private static Object register(Store store, JsonObject body, String mobileField, String username, String type,
+                                   String realname, String code) {
+        String mobile = HallServer.text(body, mobileField == null ? "USER_MOBILE" : mobileField);
+        if (mobileField != null && (mobile.isEmpty() || !HallServer.text(body, "USERCODE").equals(store.codes.get(mobile)))) {
+            return HallServer.fail("验证码错误");
+        }
+        JsonObject user = store.addUser(username, HallServer.text(body, "PASSWORD"), type, realname, code, mobile);
+        if (user == null) {
+            return HallServer.fail("该账号已注册");
+        }
+        store.codes.remove(mobile);
+        JsonObject answer = user.deepCopy();
+        answer.remove("PASSWORD");
+        return HallServer.ok(answer);
     }
 }

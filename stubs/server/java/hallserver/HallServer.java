@@ -72,6 +72,11 @@ public class HallServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** The SMS code last sent to mobile (the server's log shows it too), or null. */
+    public String smsCode(String mobile) {
+        return store.codes.get(mobile);
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -24,6 +24,8 @@ class Store {
     final List<JsonObject> users = new ArrayList<>();
     /** Login token to the user it was issued to. */
     final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
+    /** Mobile number to the SMS verification code last issued to it. */
+    final Map<String, String> codes = new ConcurrentHashMap<>();
     private final File dataDir;
 
     Store(File dataDir) throws IOException {
@@ -47,5 +49,37 @@ class Store {
             }
         }
         return null;
+    }
+
+    synchronized JsonObject findUserById(String userId) {
+        for (JsonObject user : users) {
+            if (userId.equals(HallServer.text(user, "USER_ID"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds a user under the next free USER_ID, or returns null when the account is taken.
+     */
+    synchronized JsonObject addUser(String username, String password, String type, String realname, String code, String mobile) {
+        if (findUser(username) != null) {
+            return null;
+        }
+        long id = 1000;
+        for (JsonObject user : users) {
+            id = Math.max(id, Long.parseLong(HallServer.text(user, "USER_ID")));
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("USER_ID", String.valueOf(id + 1));
+        user.addProperty("USERNAME", username);
+        user.addProperty("PASSWORD", password);
+        user.addProperty("TYPE", type);
+        user.addProperty("REALNAME", realname);
+        user.addProperty("CODE", code);
+        user.addProperty("USER_MOBILE", mobile);
+        users.add(user);
+        return user;
     }
 }

@@ -42,7 +42,8 @@ import retrofit2.http.POST;
 public interface UserDataSource {
 
 
-    Observable<BaseResponseReturnValue<User>> attemptLogin(AttemptLoginSendBean attemptLoginBean);
+    @POST("services/auth/login")
+    Observable<BaseResponseReturnValue<User>> attemptLogin(@Body AttemptLoginSendBean attemptLoginBean);
 
     //长春登录
     @POST("services/auth/login")
@@ -69,7 +70,8 @@ public interface UserDataSource {
     @POST("services/auth/register")
     Observable<BaseResponseReturnValue<User>> registerChangchun(@Body RegisterSendBean registerBean);
 
-    Observable<BaseResponseReturnValue<Object>> commonRegisterKaifeng(RegisterSendBean registerBean);
+    @POST("services/auth/commonRegister")
+    Observable<BaseResponseReturnValue<Object>> commonRegisterKaifeng(@Body RegisterSendBean registerBean);
 
     Observable<BaseResponseReturnValue<Object>> commonRegister_zhumadian(RegisterSendBean registerBean);
 
@@ -79,7 +81,8 @@ public interface UserDataSource {
      */
     Observable<BaseResponseReturnValue<Object>> commonRegister_zhumadian(ZhuMaDianRegisterSendBean zhuMaDianRegisterBean);
 
-    Observable<BaseResponseReturnValue<Object>> sendAuthCode(AuthCodeSendBean authCodeBean);
+    @POST("services/auth/sendAuthCode")
+    Observable<BaseResponseReturnValue<Object>> sendAuthCode(@Body AuthCodeSendBean authCodeBean);
 
     Observable<BaseResponseReturnValue<Object>> sendAuthCodeYuZhou(AuthCodeSendBean authCodeBean);
 
@@ -92,7 +95,8 @@ public interface UserDataSource {
 
     Observable<BaseResponseReturnValue<Object>> checkCaptchaComon(FindPasswordSendBean_hubei findPasswordHubeiBean);
 
-    Observable<BaseResponseReturnValue<Object>> sendAuthCodeKaifeng(AuthCodeSendBean authCodeBean);
+    @POST("services/auth/sendAuthCode")
+    Observable<BaseResponseReturnValue<Object>> sendAuthCodeKaifeng(@Body AuthCodeSendBean authCodeBean);
 
     Observable<BaseResponseReturnValue<Object>> sendAuthCodeKaifengFind(AuthCodeSendBean authCodeBean);
 
@@ -102,9 +106,11 @@ public interface UserDataSource {
 
     Observable<BaseResponseReturnValue<Object>> personalRegist(PersonalRegisterBean personalRegisterBean);
 
-    Observable<BaseResponseReturnValue<Object>> companyRegister(CompanyRegisterSendBean companyRegisterBean);
+    @POST("services/auth/companyRegister")
+    Observable<BaseResponseReturnValue<Object>> companyRegister(@Body CompanyRegisterSendBean companyRegisterBean);
 
-    Observable<BaseResponseReturnValue<User>> baoanCompanyRegist(BaoanIncRegistSendBean baoanIncRegistBean);
+    @POST("services/auth/baoanCompanyRegist")
+    Observable<BaseResponseReturnValue<User>> baoanCompanyRegist(@Body BaoanIncRegistSendBean baoanIncRegistBean);
 
     Observable<BaseResponseReturnValue<User>> baoanPersonalRegist(BaoanPersonalRegisterBean baoanPersonalRegisterBean);
 
@@ -133,7 +139,8 @@ public interface UserDataSource {
 
     Observable<BaseResponseReturnValue<Object>> changePhone(ChangePhoneBean changePhoneBean);
 
-    Observable<BaseResponseReturnValue<Object>> boundWeiXin(BoundWeixinSendBean boundWeixinSendBean);
+    @POST("services/auth/boundWeiXin")
+    Observable<BaseResponseReturnValue<Object>> boundWeiXin(@Body BoundWeixinSendBean boundWeixinSendBean);
 
     Observable<BaseResponseReturnValue<Object>> unBoundWeiXin(BoundWeixinSendBean boundWeixinSendBean);
 
