@@ -110,7 +110,7 @@ public class RegisterPresenter_nanyang extends BasePresenter implements Register
         }
         // Allows 6 to 20 characters, not all digits and not all letters. For example, abc123
         // passes, while 123456 and abcdef fail.
-        if (!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")) {
+        if (!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\W_]{6,20}$")) {
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }

@@ -36,6 +36,7 @@ public class RegisterSuccessActivity extends BaseAppCompatActivity{
         // Closes the earlier registration screens still held by AppManager, so Back does not lead
         // into the completed registration flow.
         AppManager.getAppManager().finishActivity(RegisterActivity.class);
+        AppManager.getAppManager().finishActivity(RegisterActivity_nanyang.class);
         AppManager.getAppManager().finishActivity(RegisterRoleSelectActivity.class);
         AppManager.getAppManager().finishActivity(RealCompanyRegisterActivity.class);
         AppManager.getAppManager().finishActivity(RealPersonalRegisterActivity.class);

@@ -216,7 +216,7 @@ public class BaoanCompanyRegistPresenter extends BasePresenter implements BaoanC
                 if (granted) {
                     view.getAddressBook();
                 } else {
-                    view.showSetPermissionDialog("读写sd卡");
+                    view.showSetPermissionDialog("通讯录");
                 }
             }
 
