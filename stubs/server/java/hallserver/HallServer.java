@@ -52,6 +52,8 @@ public class HallServer {
         HallServer server = new HallServer(port, dataDir);
         AuthApi.register(server);
         YibaoApi.register(server);
+        NewsApi.register(server);
+        PermissionApi.register(server);
         server.http.start();
         return server;
     }

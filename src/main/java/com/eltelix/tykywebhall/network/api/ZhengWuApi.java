@@ -452,7 +452,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<NewsResposneBean>> getNewsDetail(GetNewsDetailSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<DynamicNewsBean>>> getNewsList(GetNewsListSendBean sendBean);
+    @POST("services/news/getNewsList")
+    Observable<BaseResponseReturnValue<List<DynamicNewsBean>>> getNewsList(@Body GetNewsListSendBean sendBean);
 
     Observable<BaseResponseReturnValue<List<DynamicNewsBean>>> getNewsListRdxx(GetNewsListSendBean sendBean);
 
@@ -482,7 +483,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<BLMSBean>> getPermWsfwsd(BLMSSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<Permission>> getPermissionByPermid(String serviceId);
+    @GET("services/permission/getPermissionByPermid")
+    Observable<BaseResponseReturnValue<Permission>> getPermissionByPermid(@Query("permid") String serviceId);
 
     Observable<BaseResponseReturnValue<BaseResponseItemsValue<List<Permission>>>> getPermlistByBustype(DXSLHSendBean sendBean);
 
