@@ -6,6 +6,7 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.BusConstant;
 import com.eltelix.tykywebhall.databinding.ActivityMainBinding;
 import com.eltelix.tykywebhall.mvp.main.commonservice.MainTab_Common;
+import com.eltelix.tykywebhall.mvp.main.hometab.MainTab_Home;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 import net.liang.appbaselibrary.base.BaseViewpagerAdapter;
@@ -42,6 +43,7 @@ public class MainActivity extends BaseAppCompatActivity {
     public void init() {
         super.init();
         binding = (ActivityMainBinding) getBinding();
+        addTab(new MainTab_Home(), "首页");
         addTab(new MainTab_Common(), "便民服务");
         // Every tab is created now and kept alive, so a tab that another tab switches to already
         // receives its events.

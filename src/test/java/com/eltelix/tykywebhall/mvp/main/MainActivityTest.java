@@ -9,7 +9,9 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.ServerRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public ServerRule serverRule = new ServerRule();
 
     @Test
     public void launcherOpensMainActivityWithItsTabHost() throws Exception {

@@ -18,11 +18,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.ServerRule;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FunctionConstructionAcitvity;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.OnlineApplyWebActivity_Baoan;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class MainTab_CommonTest {
+    @Rule
+    public ServerRule serverRule = new ServerRule();
+
     private MainActivity main;
     private RecyclerView grid;
 
@@ -65,7 +70,7 @@ public class MainTab_CommonTest {
     @Test
     public void tabShowsTheSectionsAndCellsInAFourColumnGrid() {
         startTab();
-        assertEquals("便民服务", ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
+        assertEquals("便民服务", ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).getText().toString());
         assertEquals(29, grid.getAdapter().getItemCount());
         assertEquals(4, ((StaggeredGridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
