@@ -16,9 +16,14 @@ final class AuthApi {
 
     static void register(HallServer server) {
         Store store = server.store;
-        // Login by account and password; a given kind (TYPE 13 person, 14 legal person) must match.
+        // Login by account, or ID number (the quick login), and password; a given kind (TYPE 13
+        // person, 14 legal person) must match.
         server.route("services/auth/login", (body, query) -> {
-            JsonObject user = store.findUser(HallServer.text(body, "USERNAME"));
+            String account = HallServer.text(body, "USERNAME");
+            JsonObject user = store.findUser("USERNAME", account);
+            if (user == null) {
+                user = store.findUser("CODE", account);
+            }
             if (user == null) {
                 return HallServer.fail("用户不存在");
             }
@@ -61,7 +66,7 @@ final class AuthApi {
                 HallServer.text(body, "AGE_MOBILE"), "14", HallServer.text(body, "INC_NAME"), HallServer.text(body, "INC_ZZJGDM")));
         // Binds a WeChat account (OPENID) to a user.
         server.route("services/auth/boundWeiXin", (body, query) -> {
-            JsonObject user = store.findUserById(HallServer.text(body, "USER_ID"));
+            JsonObject user = store.findUser("USER_ID", HallServer.text(body, "USER_ID"));
             if (user == null) {
                 return HallServer.fail("用户不存在");
             }

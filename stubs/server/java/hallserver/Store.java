@@ -42,18 +42,10 @@ class Store {
         }
     }
 
-    synchronized JsonObject findUser(String username) {
+    /** The user whose field (USERNAME, USER_ID, CODE) has the value, or null. */
+    synchronized JsonObject findUser(String field, String value) {
         for (JsonObject user : users) {
-            if (username.equals(HallServer.text(user, "USERNAME"))) {
-                return user;
-            }
-        }
-        return null;
-    }
-
-    synchronized JsonObject findUserById(String userId) {
-        for (JsonObject user : users) {
-            if (userId.equals(HallServer.text(user, "USER_ID"))) {
+            if (value.equals(HallServer.text(user, field))) {
                 return user;
             }
         }
@@ -64,7 +56,7 @@ class Store {
      * Adds a user under the next free USER_ID, or returns null when the account is taken.
      */
     synchronized JsonObject addUser(String username, String password, String type, String realname, String code, String mobile) {
-        if (findUser(username) != null) {
+        if (findUser("USERNAME", username) != null) {
             return null;
         }
         long id = 1000;

@@ -5,10 +5,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.login.CodeLoginFragment;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 
 /**
- * Dialogs that send the user to the login screen.
+ * Dialogs that send the user to the login screen, or to the quick login by ID number.
  */
 public class DialogUtils {
 
@@ -30,6 +33,14 @@ public class DialogUtils {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         context.startActivity(new Intent(context, LoginActivity.class));
+                    }
+                })
+                .setNeutralButton("快速登录", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        context.startActivity(new Intent(context, FragmentContainerActivity.class)
+                                .putExtra(AppKey.title, "快速登录")
+                                .putExtra(AppKey.INTENT_BEAN, CodeLoginFragment.class));
                     }
                 })
                 .setNegativeButton("取消", null)
