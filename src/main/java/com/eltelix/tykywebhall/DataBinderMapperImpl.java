@@ -29,7 +29,8 @@ import java.util.HashMap;
 /**
  * Subclass of the Android data binding library's DataBinderMapper. Every layout this class handles
  * gets its own private int key. The keys run from 1 to 170 with no gaps and no repeats, in the
- * order they are declared.
+ * order they are declared; a layout after those keeps the key the layout list gives it (171 to
+ * 286, in InnerLayoutIdLookup's order).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   
@@ -390,8 +391,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCOOPERATEITEMPERMLIST = 169;
 
   /**
-   * This is the highest key, at 170. Adding a layout means declaring 171 and upward. Renumbering
-   * the existing entries would change which layout every later lookup in this class resolves to.
+   * This is the last of the keys declared in a row, at 170; the keys below it are declared as their
+   * layouts join. Renumbering the existing entries would change which layout every later lookup in
+   * this class resolves to.
    */
   private static final int LAYOUT_FRAGMENTCOOPERATELIST = 170;
 
