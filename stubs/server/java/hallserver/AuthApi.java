@@ -34,12 +34,7 @@ final class AuthApi {
             if (!type.isEmpty() && !type.equals(HallServer.text(user, "TYPE"))) {
                 return HallServer.fail("账号类型不符");
             }
-            JsonObject answer = user.deepCopy();
-            answer.remove("PASSWORD");
-            String token = UUID.randomUUID().toString();
-            answer.addProperty("TOKEN", token);
-            store.tokens.put(token, user);
-            return HallServer.ok(answer);
+            return HallServer.ok(loggedIn(store, user));
         });
 
         // An SMS verification code for MOBILE: kept, and written to the server's log instead of sent.
@@ -80,7 +75,8 @@ final class AuthApi {
 
     /**
      * Adds a user; when mobileField is given, USERCODE must be the code last sent to that mobile,
-     * which is then used up. Answers the new user without its password.
+     * which is then used up. Answers the new user as a login does, for the WeChat path logs in
+     * with it.
      */
     private static Object register(Store store, JsonObject body, String mobileField, String username, String type,
                                    String realname, String code) {
@@ -93,8 +89,16 @@ final class AuthApi {
             return HallServer.fail("该账号已注册");
         }
         store.codes.remove(mobile);
+        return HallServer.ok(loggedIn(store, user));
+    }
+
+    /** The user without its password, with a new token that later calls show. */
+    private static JsonObject loggedIn(Store store, JsonObject user) {
         JsonObject answer = user.deepCopy();
         answer.remove("PASSWORD");
-        return HallServer.ok(answer);
+        String token = UUID.randomUUID().toString();
+        answer.addProperty("TOKEN", token);
+        store.tokens.put(token, user);
+        return answer;
     }
 }

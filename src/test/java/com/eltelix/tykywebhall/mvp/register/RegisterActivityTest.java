@@ -6,9 +6,11 @@ import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -20,6 +22,7 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.commonservice.ybcx.YibaoQureyActivity;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 
 import org.junit.Rule;
@@ -47,6 +50,12 @@ public class RegisterActivityTest {
 
         assertEquals(MainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(AccountHelper.getUser().getUSER_ID());
+
+        // The login is a real one: a call that checks the token is answered.
+        YibaoQureyActivity query = Robolectric.buildActivity(YibaoQureyActivity.class).setup().get();
+        type(query.getWindow().getDecorView(), R.id.et_card_no, "411302198505050022");
+        assertNull(tap(query.findViewById(R.id.tv_query)));
+        assertEquals(1, ((RecyclerView) query.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
