@@ -6,8 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
+
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -52,5 +59,33 @@ public final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Logs the account in at the server stand-in, as LoginActivity does. */
+    public static void logIn(String account, String password) {
+        AttemptLoginSendBean login = new AttemptLoginSendBean();
+        login.setUSERNAME(account);
+        login.setPASSWORD(password);
+        AccountHelper.login(RemoteUserDataSource.getInstance().attemptLogin_nanyang(login).blockingFirst().getReturnValue());
+    }
+
+    /** Turns the launcher screen to the tab of that title; answers the tab's view. */
+    public static View tab(MainActivity main, String title) {
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if (title.equals(pager.getAdapter().getPageTitle(i))) {
+                pager.setCurrentItem(i);
+                idle();
+                return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** The launcher screen, opened as the launcher does. */
+    public static MainActivity main() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
     }
 }

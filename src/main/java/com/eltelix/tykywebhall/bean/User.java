@@ -7,6 +7,10 @@ public class User {
     private String USER_ID;
     private String CODE;
     private String TOKEN;
+    private String USERNAME;
+    private String REALNAME;
+    /** The account kind: 13 a person, 14 a legal person. */
+    private String TYPE;
 
     public String getUSER_ID() {
         return USER_ID;
@@ -18,5 +22,17 @@ public class User {
 
     public String getTOKEN() {
         return TOKEN;
+    }
+
+    public String getUSERNAME() {
+        return USERNAME;
+    }
+
+    public String getREALNAME() {
+        return REALNAME;
+    }
+
+    public String getTYPE() {
+        return TYPE;
     }
 }

@@ -45,6 +45,7 @@ public class MainActivity extends BaseAppCompatActivity {
         binding = (ActivityMainBinding) getBinding();
         addTab(new MainTab_Home(), "首页");
         addTab(new MainTab_Common(), "便民服务");
+        addTab(new MainTab_My(), "我的");
         // Every tab is created now and kept alive, so a tab that another tab switches to already
         // receives its events.
         binding.viewPager.setOffscreenPageLimit(fragments.size());

@@ -1,0 +1,81 @@
+package com.eltelix.tykywebhall.mvp.main;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.epidemicsituation.FightEpidemicActivity;
+import com.eltelix.tykywebhall.mvp.login.LoginActivity;
+import com.eltelix.tykywebhall.utils.DialogUtils;
+
+import net.liang.appbaselibrary.base.BaseFragment;
+import net.liang.appbaselibrary.base.mvp.MvpPresenter;
+
+/**
+ * The 我的 tab: the user's head (登录 while logged out) and a row for each of the user's own
+ * screens.
+ */
+public class MainTab_My extends BaseFragment {
+    private View loginTv;
+    private View userLl;
+    private TextView userNameTv;
+    private TextView userAccountTv;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.maintab_fragment_my;
+    }
+
+    @Override
+    protected MvpPresenter getPresenter() {
+        return null;
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        View root = getView();
+        loginTv = root.findViewById(R.id.login_tv);
+        userLl = root.findViewById(R.id.user_ll);
+        userNameTv = root.findViewById(R.id.user_name_tv);
+        userAccountTv = root.findViewById(R.id.user_account_tv);
+        loginTv.setOnClickListener(v -> nextActivity(LoginActivity.class));
+        ViewGroup rows = root.findViewById(R.id.rows_ll);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            rows.getChildAt(i).setOnClickListener(this::onRowClick);
+        }
+    }
+
+    /** Shows the head again each time the tab comes back, so a login that just ended shows. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        User user = AccountHelper.getUser();
+        loginTv.setVisibility(user == null ? View.VISIBLE : View.GONE);
+        userLl.setVisibility(user == null ? View.GONE : View.VISIBLE);
+        if (user != null) {
+            userNameTv.setText(user.getREALNAME());
+            userAccountTv.setText(user.getUSERNAME());
+        }
+    }
+
+    private void onRowClick(View row) {
+        switch (row.getId()) {
+            case R.id.fight_epidemic_tv:
+                nextActivity(FightEpidemicActivity.class);
+                break;
+        }
+    }
+
+    /** True when a user is logged in; else shows the login dialog. */
+    private boolean checkLogin() {
+        if (AccountHelper.isLogin()) {
+            return true;
+        }
+        DialogUtils.showLoginDialog(getContext());
+        return false;
+    }
+}
