@@ -15,6 +15,7 @@ import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import net.liang.appbaselibrary.AppManager;
@@ -103,6 +104,14 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
         TextView right = (TextView) findViewById(R.id.right_tv);
         right.setText(rightText);
         right.setVisibility(TextUtils.isEmpty(rightText) ? View.GONE : View.VISIBLE);
+    }
+
+    /** The toolbar with an image on its right (image), whose click the screen handles. */
+    public void setToolbarCentel_Img(boolean isShowBack, String title, int imageRes) {
+        setToolbarCentel(isShowBack, title);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(imageRes);
+        image.setVisibility(View.VISIBLE);
     }
 
     public void nextActivity(Class<?> cls) {
