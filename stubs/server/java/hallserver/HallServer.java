@@ -21,6 +21,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,6 +42,16 @@ public class HallServer {
         store = new Store(dataDir);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        // The pictures the app shows (icons): the files under data/img.
+        http.createContext("/img/", exchange -> {
+            File file = new File(dataDir, exchange.getRequestURI().getPath());
+            boolean found = file.isFile() && !exchange.getRequestURI().getPath().contains("..");
+            byte[] bytes = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? bytes.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "hall-server");
             thread.setDaemon(true);
@@ -54,6 +65,7 @@ public class HallServer {
         YibaoApi.register(server);
         NewsApi.register(server);
         PermissionApi.register(server);
+        CooperateApi.register(server);
         server.http.start();
         return server;
     }

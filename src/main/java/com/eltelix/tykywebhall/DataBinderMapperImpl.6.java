@@ -30,7 +30,6 @@ import com.eltelix.tykywebhall.databinding.ItemConsultListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateGroupListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermSxRecyclerviewBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemCooperateListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperatePermQxRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateTypeRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCyzzBindingImpl;
@@ -217,11 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemCooperateItempermSxRecyclerviewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cooperate_itemperm_sx_recyclerview is invalid. Received: " + tag);
-      case 227:
-            if ("layout/item_cooperate_list_0".equals(tag)) {
-              return new ItemCooperateListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cooperate_list is invalid. Received: " + tag);
       case 228:
             if ("layout/item_cooperate_perm_qx_recyclerview_0".equals(tag)) {
               return new ItemCooperatePermQxRecyclerviewBindingImpl(component, view);

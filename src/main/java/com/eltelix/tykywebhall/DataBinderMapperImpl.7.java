@@ -245,7 +245,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_cooperate_group_list_0", R.layout.item_cooperate_group_list);
       sKeys.put("layout/item_cooperate_itemperm_recyclerview_0", R.layout.item_cooperate_itemperm_recyclerview);
       sKeys.put("layout/item_cooperate_itemperm_sx_recyclerview_0", R.layout.item_cooperate_itemperm_sx_recyclerview);
-      sKeys.put("layout/item_cooperate_list_0", R.layout.item_cooperate_list);
       sKeys.put("layout/item_cooperate_perm_qx_recyclerview_0", R.layout.item_cooperate_perm_qx_recyclerview);
       sKeys.put("layout/item_cooperate_type_recyclerview_0", R.layout.item_cooperate_type_recyclerview);
       sKeys.put("layout/item_cyzz_0", R.layout.item_cyzz);

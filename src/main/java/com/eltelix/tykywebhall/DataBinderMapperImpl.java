@@ -23,6 +23,7 @@ import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistASuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemCooperateListBindingImpl;
 
 import java.util.HashMap;
 
@@ -397,6 +398,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTCOOPERATELIST = 170;
 
+  private static final int LAYOUT_ITEMCOOPERATELIST = 227;
+
   private static final int LAYOUT_ITEMFIGHTEPIDEMIC = 235;
 
   private static final int LAYOUT_ITEMYIBAOLIST = 273;
@@ -418,6 +421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_code_login, LAYOUT_FRAGMENTCODELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_a, LAYOUT_FRAGMENTCOMPANYREGISTERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_b, LAYOUT_FRAGMENTCOMPANYREGISTERB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_list, LAYOUT_ITEMCOOPERATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yibao_list, LAYOUT_ITEMYIBAOLIST);
   }
@@ -589,6 +593,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 227:
+            if ("layout/item_cooperate_list_0".equals(tag)) {
+              return new ItemCooperateListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cooperate_list is invalid. Received: " + tag);
       case 235:
             if ("layout/item_fight_epidemic_0".equals(tag)) {
               return new ItemFightEpidemicBindingImpl(component, view);
@@ -859,6 +868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_card_progress_query_0", R.layout.activity_card_progress_query);
       sKeys.put("layout/item_yibao_list_0", R.layout.item_yibao_list);
       sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);
+      sKeys.put("layout/item_cooperate_list_0", R.layout.item_cooperate_list);
     }
   }
 }

@@ -20,6 +20,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected LayoutInflater mLayoutInflater;
     protected List<T> mData;
     private final int mLayoutResId;
+    private OnItemClickListener mOnItemClickListener;
+
+    /** A tap on a row. */
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mLayoutResId = layoutResId;
@@ -33,6 +39,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
         notifyDataSetChanged();
+    }
+
+    public void addData(List<T> data) {
+        int start = mData.size();
+        mData.addAll(data);
+        notifyItemRangeInserted(start, data.size());
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
     }
 
     public void remove(int position) {
@@ -57,7 +73,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
-        return createBaseViewHolder(getItemView(getLayoutId(viewType), parent));
+        final K holder = createBaseViewHolder(getItemView(getLayoutId(viewType), parent));
+        if (mOnItemClickListener != null) {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, holder.getAdapterPosition());
+                }
+            });
+        }
+        return holder;
     }
 
     /** The row layout of a view type; section adapters give their header layout here. */

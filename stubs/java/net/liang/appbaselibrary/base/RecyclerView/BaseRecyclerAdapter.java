@@ -31,6 +31,15 @@ public abstract class BaseRecyclerAdapter<T> extends BaseQuickAdapter<T, Binding
         setNewData(data);
     }
 
+    /** Page 1 replaces the rows, a later page adds its rows after them. */
+    public void showList(List<T> data, int page) {
+        if (page <= 1) {
+            setNewData(data);
+        } else if (data != null) {
+            addData(data);
+        }
+    }
+
     /** This stand-in has no error view of its own; the list stays as it is. */
     public void showNetWorkErrorView() {
     }

@@ -1,14 +1,18 @@
 package com.eltelix.tykywebhall.mvp.main;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.epidemicsituation.FightEpidemicActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateListFragment;
 import com.eltelix.tykywebhall.utils.DialogUtils;
 
 import net.liang.appbaselibrary.base.BaseFragment;
@@ -64,6 +68,12 @@ public class MainTab_My extends BaseFragment {
 
     private void onRowClick(View row) {
         switch (row.getId()) {
+            case R.id.cooperate_list_tv:
+                Bundle flows = new Bundle();
+                flows.putString(AppKey.title, "协同流程");
+                flows.putSerializable(AppKey.INTENT_BEAN, CooperateListFragment.class);
+                nextActivity(FragmentContainerActivity.class, flows);
+                break;
             case R.id.fight_epidemic_tv:
                 nextActivity(FightEpidemicActivity.class);
                 break;

@@ -351,7 +351,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<List<CoopInsBussinessBean>>> getCoopInsBussinessList(JsonObject jsonObject);
 
-    Observable<BaseResponseReturnValue<List<CooperateItemPermBean>>> getCoopInsBussinessPerm(JsonObject jsonObject);
+    @POST("services/cooperate/getCoopInsBussinessPerm")
+    Observable<BaseResponseReturnValue<List<CooperateItemPermBean>>> getCoopInsBussinessPerm(@Body JsonObject jsonObject);
 
     Observable<BaseResponseReturnValue<GetFormByBsNoResponseBean>> getCoopInsFormData(String bsNum);
 
@@ -361,19 +362,24 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<List<CoopClxxBean>>> getCooperateApplyList(List<CoopMaterialSendBean> sendBeans);
 
-    Observable<BaseResponseReturnValue<List<CooperateListBean>>> getCooperateFlowList(CooperatePermSendBean sendBean);
+    @POST("services/cooperate/getCooperateFlowList")
+    Observable<BaseResponseReturnValue<List<CooperateListBean>>> getCooperateFlowList(@Body CooperatePermSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<ItemClxxGroupBean>>> getCooperateItemClxxGroup(GetClxxGroupSendBean sendBean);
+    @POST("services/cooperate/getCooperateItemClxxGroup")
+    Observable<BaseResponseReturnValue<List<ItemClxxGroupBean>>> getCooperateItemClxxGroup(@Body GetClxxGroupSendBean sendBean);
 
     Observable<BaseResponseReturnValue<CprtItemFlowBean>> getCooperateItemFlow(JsonObject jsonObject);
 
     Observable<BaseResponseReturnValue<List<Form>>> getCooperateItemForm(GetFormByPermIdSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<CooperateGroupBean>>> getCooperateItemList(GetCooperateItemListSendBean sendBean);
+    @POST("services/cooperate/getCooperateItemList")
+    Observable<BaseResponseReturnValue<List<CooperateGroupBean>>> getCooperateItemList(@Body GetCooperateItemListSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<CooperateItemPermBean>>> getCooperateItemPermList(GetCooperateItemPermListSendBean sendBean);
+    @POST("services/cooperate/getCooperateItemPermList")
+    Observable<BaseResponseReturnValue<List<CooperateItemPermBean>>> getCooperateItemPermList(@Body GetCooperateItemPermListSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<CooperateTypeBean>>> getCooperateTypeList(JsonObject jsonObject);
+    @POST("services/cooperate/getCooperateTypeList")
+    Observable<BaseResponseReturnValue<List<CooperateTypeBean>>> getCooperateTypeList(@Body JsonObject jsonObject);
 
     Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDeptList(DepartmentSendBean sendBean);
 
