@@ -26,7 +26,7 @@ public class MainActivity extends BaseAppCompatActivity {
     private ActivityMainBinding binding;
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
-    /** Position of the 政务服务 tab, -1 while that tab is not in the app. */
+    /** Position of the 政务服务 tab. */
     private int zhengwuTab = -1;
 
     @Override
@@ -44,6 +44,8 @@ public class MainActivity extends BaseAppCompatActivity {
         super.init();
         binding = (ActivityMainBinding) getBinding();
         addTab(new MainTab_Home(), "首页");
+        zhengwuTab = fragments.size();
+        addTab(new MainTab_Zhengwu(), "政务服务");
         addTab(new MainTab_Common(), "便民服务");
         addTab(new MainTab_My(), "我的");
         // Every tab is created now and kept alive, so a tab that another tab switches to already

@@ -70,7 +70,7 @@ public class MainTab_CommonTest {
     @Test
     public void tabShowsTheSectionsAndCellsInAFourColumnGrid() {
         startTab();
-        assertEquals("便民服务", ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).getText().toString());
+        assertEquals("便民服务", ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).getText().toString());
         assertEquals(29, grid.getAdapter().getItemCount());
         assertEquals(4, ((StaggeredGridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
