@@ -66,6 +66,7 @@ public class HallServer {
         NewsApi.register(server);
         PermissionApi.register(server);
         CooperateApi.register(server);
+        UserApi.register(server);
         server.http.start();
         return server;
     }

@@ -39,7 +39,6 @@ import com.eltelix.tykywebhall.databinding.ActivityMyPostinfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMyPostinfoV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMySpaceBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMyWdzlkBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityMyinfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMyinfosBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityNetworkDetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityNewsDetailBindingImpl;
@@ -294,12 +293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMyWdzlkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_wdzlk is invalid. Received: " + tag);
-        }
-        case  89: {
-          if ("layout/activity_myinfo_0".equals(tag)) {
-            return new ActivityMyinfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_myinfo is invalid. Received: " + tag);
         }
         case  90: {
           if ("layout/activity_myinfos_0".equals(tag)) {

@@ -106,7 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_postinfo_v2_0", R.layout.activity_my_postinfo_v2);
       sKeys.put("layout/activity_my_space_0", R.layout.activity_my_space);
       sKeys.put("layout/activity_my_wdzlk_0", R.layout.activity_my_wdzlk);
-      sKeys.put("layout/activity_myinfo_0", R.layout.activity_myinfo);
       sKeys.put("layout/activity_myinfos_0", R.layout.activity_myinfos);
       sKeys.put("layout/activity_network_detail_0", R.layout.activity_network_detail);
       sKeys.put("layout/activity_news_detail_0", R.layout.activity_news_detail);

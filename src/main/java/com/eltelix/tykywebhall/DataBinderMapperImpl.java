@@ -24,6 +24,7 @@ import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistASuzhouBindingIm
 import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateListBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityMyinfoBindingImpl;
 
 import java.util.HashMap;
 
@@ -408,6 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_myinfo, LAYOUT_ACTIVITYMYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_progress_query, LAYOUT_ACTIVITYCARDPROGRESSQUERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_a_suzhou, LAYOUT_ACTIVITYCOMPANYREGISTASUZHOU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_baoan, LAYOUT_ACTIVITYCOMPANYREGISTBAOAN);
@@ -559,6 +561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
         android.view.View view, int internalId, Object tag) {
         switch(internalId) {
+      case  89: {
+        if ("layout/activity_myinfo_0".equals(tag)) {
+          return new ActivityMyinfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myinfo is invalid. Received: " + tag);
+      }
         case  63: {
           if ("layout/activity_fight_epidemic_0".equals(tag)) {
             return new ActivityFightEpidemicBindingImpl(component, view);
@@ -867,6 +875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_company_regist_a_suzhou_0", R.layout.activity_company_regist_a_suzhou);
       sKeys.put("layout/activity_card_progress_query_0", R.layout.activity_card_progress_query);
       sKeys.put("layout/item_yibao_list_0", R.layout.item_yibao_list);
+      sKeys.put("layout/activity_myinfo_0", R.layout.activity_myinfo);
       sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);
       sKeys.put("layout/item_cooperate_list_0", R.layout.item_cooperate_list);
     }

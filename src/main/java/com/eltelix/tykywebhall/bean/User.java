@@ -1,5 +1,7 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The logged-in user, as the server returns it on login.
  */
@@ -11,6 +13,9 @@ public class User {
     private String REALNAME;
     /** The account kind: 13 a person, 14 a legal person. */
     private String TYPE;
+    /** The server sends the mobile as USER_MOBILE, as the registrations take it. */
+    @SerializedName("USER_MOBILE")
+    private String MOBILE;
 
     public String getUSER_ID() {
         return USER_ID;
@@ -34,5 +39,9 @@ public class User {
 
     public String getTYPE() {
         return TYPE;
+    }
+
+    public String getMOBILE() {
+        return MOBILE;
     }
 }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.data;
 
+import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
 import com.eltelix.tykywebhall.bean.User;
 import com.google.gson.Gson;
 
@@ -10,8 +11,11 @@ import net.liang.appbaselibrary.utils.SPUtils;
  */
 public class AccountHelper {
     private static final String KEY_USER = "loginUser";
+    /** The user's detail (profile), once fetched from the server; null until then. */
+    private static ModifyUserInfoSendBean userDetail;
 
     public static void login(User user) {
+        userDetail = null;
         SPUtils.putString(KEY_USER, new Gson().toJson(user));
     }
 
@@ -22,5 +26,17 @@ public class AccountHelper {
 
     public static boolean isLogin() {
         return getUser() != null;
+    }
+
+    public static ModifyUserInfoSendBean getUserDetail() {
+        return userDetail;
+    }
+
+    public static void setUserDetail(ModifyUserInfoSendBean detail) {
+        userDetail = detail;
+    }
+
+    public static boolean isGetDetail() {
+        return userDetail != null;
     }
 }

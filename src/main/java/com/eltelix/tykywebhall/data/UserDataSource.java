@@ -18,6 +18,7 @@ import com.eltelix.tykywebhall.bean.FaceAuthResponseBean;
 import com.eltelix.tykywebhall.bean.FaceAuthSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean_hubei;
+import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
 import com.eltelix.tykywebhall.bean.NewLoginSendBean;
 import com.eltelix.tykywebhall.bean.PersonalRegisterBean;
 import com.eltelix.tykywebhall.bean.RealCompanyRegisterSendBean;
@@ -34,7 +35,9 @@ import com.eltelix.tykywebhall.bean.ZhuMaDianRegisterSendBean;
 import io.reactivex.Observable;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Main entry point for accessing user data.
@@ -188,5 +191,11 @@ public interface UserDataSource {
 
     @POST("services/auth/findUserByUserid")
     Observable<BaseResponseReturnValue<UserLevelResponseBean>> getUserLevel(@Body UserLevelSendBean userLevelSendBean);
+
+    @GET("services/user/getUserDetail")
+    Observable<BaseResponseReturnValue<ModifyUserInfoSendBean>> getUserDetail(@Query("USER_ID") String userId);
+
+    @POST("services/user/modifyUserInfo")
+    Observable<BaseResponseReturnValue<Object>> modifyUserInfo(@Body ModifyUserInfoSendBean sendBean);
 
 }

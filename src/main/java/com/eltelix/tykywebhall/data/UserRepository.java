@@ -22,6 +22,7 @@ import com.eltelix.tykywebhall.bean.FaceAuthResponseBean;
 import com.eltelix.tykywebhall.bean.FaceAuthSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean_hubei;
+import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
 import com.eltelix.tykywebhall.bean.NewLoginSendBean;
 import com.eltelix.tykywebhall.bean.PersonalRegisterBean;
 import com.eltelix.tykywebhall.bean.RealCompanyRegisterSendBean;
@@ -194,6 +195,16 @@ public class UserRepository implements UserDataSource {
     @Override
     public Observable<BaseResponseReturnValue<UserLevelResponseBean>> getUserLevel(@Body UserLevelSendBean sendBean) {
         return mRemoteDataSource.getUserLevel(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<ModifyUserInfoSendBean>> getUserDetail(String userId) {
+        return mRemoteDataSource.getUserDetail(userId);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<Object>> modifyUserInfo(ModifyUserInfoSendBean sendBean) {
+        return mRemoteDataSource.modifyUserInfo(sendBean);
     }
 
     @Override

@@ -14,12 +14,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Shows pictures in ImageViews: the picture at a URL is fetched off the main thread and shown once
+ * Shows pictures in ImageViews: a picture's bytes at once; the picture at a URL is fetched off the main thread and shown once
  * it has come; a picture that can't be had leaves the view as it is.
  */
 public class GlideUtils {
 
     private static final OkHttpClient client = new OkHttpClient();
+
+    public static void load(byte[] data, ImageView view) {
+        view.setImageBitmap(BitmapFactory.decodeByteArray(data, 0, data.length));
+    }
 
     public static void load(String url, ImageView view) {
         Observable.fromCallable(() -> {

@@ -20,6 +20,7 @@ import com.eltelix.tykywebhall.bean.FaceAuthResponseBean;
 import com.eltelix.tykywebhall.bean.FaceAuthSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean_hubei;
+import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
 import com.eltelix.tykywebhall.bean.NewLoginSendBean;
 import com.eltelix.tykywebhall.bean.PersonalRegisterBean;
 import com.eltelix.tykywebhall.bean.RealCompanyRegisterSendBean;
@@ -230,6 +231,16 @@ public class LocalUserDataSource implements UserDataSource {
 
     @Override
     public Observable<BaseResponseReturnValue<UserLevelResponseBean>> getUserLevel(@Body UserLevelSendBean sendBean){
+        return null;
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<ModifyUserInfoSendBean>> getUserDetail(String userId) {
+        return null;
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<Object>> modifyUserInfo(ModifyUserInfoSendBean sendBean) {
         return null;
     }
 

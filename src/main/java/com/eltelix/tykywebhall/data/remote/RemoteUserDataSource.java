@@ -18,6 +18,7 @@ import com.eltelix.tykywebhall.bean.FaceAuthResponseBean;
 import com.eltelix.tykywebhall.bean.FaceAuthSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean_hubei;
+import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
 import com.eltelix.tykywebhall.bean.NewLoginSendBean;
 import com.eltelix.tykywebhall.bean.PersonalRegisterBean;
 import com.eltelix.tykywebhall.bean.RealCompanyRegisterSendBean;
@@ -293,5 +294,15 @@ public class RemoteUserDataSource implements UserDataSource {
     @Override
     public Observable<BaseResponseReturnValue<UserLevelResponseBean>> getUserLevel(UserLevelSendBean userLevelSendBean) {
         return api().getUserLevel(userLevelSendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<ModifyUserInfoSendBean>> getUserDetail(String userId) {
+        return api().getUserDetail(userId);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<Object>> modifyUserInfo(ModifyUserInfoSendBean sendBean) {
+        return api().modifyUserInfo(sendBean);
     }
 }

@@ -13,6 +13,7 @@ import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.epidemicsituation.FightEpidemicActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateListFragment;
+import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
 import com.eltelix.tykywebhall.utils.DialogUtils;
 
 import net.liang.appbaselibrary.base.BaseFragment;
@@ -68,6 +69,10 @@ public class MainTab_My extends BaseFragment {
 
     private void onRowClick(View row) {
         switch (row.getId()) {
+            case R.id.my_info_tv:
+                if (!checkLogin()) break;
+                nextActivity(MyInfoActivity.class);
+                break;
             case R.id.cooperate_list_tv:
                 Bundle flows = new Bundle();
                 flows.putString(AppKey.title, "协同流程");

@@ -245,8 +245,7 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
 
 
     /**
-     * Every row except identity authentication waits for the user detail to load. Only the
-     * change-password row has an action here.
+     * Every row except identity authentication waits for the user detail to load.
      */
     @OnClick({R.id.my_img_rl, R.id.user_name_rl, R.id.gender_rl, R.id.identity_author_rl, R.id.address_rl, R.id.phone_rl, R.id.rl_change_pwd})
     public void onClick(View view) {
@@ -257,6 +256,9 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
             }
         }
         switch (view.getId()) {
+            case R.id.my_img_rl://头像
+                showSelectDialog();
+                break;
             case R.id.rl_change_pwd://修改密码
                 nextActivity(ChangePasswordActivityNanyang.class);
                 break;

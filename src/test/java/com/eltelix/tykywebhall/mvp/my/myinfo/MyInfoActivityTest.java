@@ -1,0 +1,75 @@
+package com.eltelix.tykywebhall.mvp.my.myinfo;
+
+import static com.eltelix.tykywebhall.Screens.logIn;
+import static com.eltelix.tykywebhall.Screens.main;
+import static com.eltelix.tykywebhall.Screens.next;
+import static com.eltelix.tykywebhall.Screens.tab;
+import static com.eltelix.tykywebhall.Screens.tap;
+import static com.eltelix.tykywebhall.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.ServerRule;
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivityNanyang;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyInfoActivityTest {
+    @Rule
+    public ServerRule serverRule = new ServerRule();
+
+    /** The 个人信息 row of the 我的 tab opens the profile of the person logged in. */
+    private MyInfoActivity openMyInfo(boolean serverUp) {
+        logIn("13800000001", "Abc12345");
+        MainActivity main = main();
+        if (!serverUp) {
+            serverRule.server.stop();
+        }
+        tap(tab(main, "我的").findViewById(R.id.my_info_tv));
+        return next(main, MyInfoActivity.class);
+    }
+
+    @Test
+    public void showsTheUserAndItsDetailFromTheServer() {
+        MyInfoActivity info = openMyInfo(true);
+        View root = info.getView();
+        assertEquals("个人信息", text(root, R.id.toolbar_title));
+        assertEquals("13800000001", text(root, R.id.user_account_value));
+        assertEquals("张三", text(root, R.id.user_name_value));
+        assertEquals("男", text(root, R.id.gender_value));
+        assertEquals("13800000001", text(root, R.id.phone_value));
+        assertEquals("南阳市卧龙区人民路1号", text(root, R.id.address_value));
+
+        assertNull(tap(root.findViewById(R.id.rl_change_pwd)));
+        ChangePasswordActivityNanyang password = next(info, ChangePasswordActivityNanyang.class);
+        assertEquals("修改密码", text(password.getView(), R.id.toolbar_title));
+    }
+
+    @Test
+    public void asksForALoginWhenLoggedOut() {
+        MainActivity main = main();
+        tap(tab(main, "我的").findViewById(R.id.my_info_tv));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("您还未登录，请先登录",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void rowsWaitForTheDetail() {
+        MyInfoActivity info = openMyInfo(false);
+        assertEquals("个人详细信息获取中", tap(info.findViewById(R.id.user_name_rl)));
+        assertEquals("个人详细信息获取中", tap(info.findViewById(R.id.rl_change_pwd)));
+        assertNull(shadowOf(info).getNextStartedActivity());
+    }
+}
