@@ -27,11 +27,9 @@ import com.eltelix.tykywebhall.databinding.ItemChoosecityBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCollectionDetailV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemComplaintListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemConsultListBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemCooperateGroupListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermSxRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperatePermQxRecyclerviewBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemCooperateTypeRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCyzzBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemDepartmentServiceBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemDepartmentServiceBlmsBindingImpl;
@@ -201,11 +199,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemConsultListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_consult_list is invalid. Received: " + tag);
-      case 224:
-            if ("layout/item_cooperate_group_list_0".equals(tag)) {
-              return new ItemCooperateGroupListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cooperate_group_list is invalid. Received: " + tag);
       case 225:
             if ("layout/item_cooperate_itemperm_recyclerview_0".equals(tag)) {
               return new ItemCooperateItempermRecyclerviewBindingImpl(component, view);
@@ -221,11 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemCooperatePermQxRecyclerviewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cooperate_perm_qx_recyclerview is invalid. Received: " + tag);
-      case 229:
-            if ("layout/item_cooperate_type_recyclerview_0".equals(tag)) {
-              return new ItemCooperateTypeRecyclerviewBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cooperate_type_recyclerview is invalid. Received: " + tag);
       case 230:
             if ("layout/item_cyzz_0".equals(tag)) {
               return new ItemCyzzBindingImpl(component, view);

@@ -241,11 +241,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_collection_detail_v2_0", R.layout.item_collection_detail_v2);
       sKeys.put("layout/item_complaint_list_0", R.layout.item_complaint_list);
       sKeys.put("layout/item_consult_list_0", R.layout.item_consult_list);
-      sKeys.put("layout/item_cooperate_group_list_0", R.layout.item_cooperate_group_list);
       sKeys.put("layout/item_cooperate_itemperm_recyclerview_0", R.layout.item_cooperate_itemperm_recyclerview);
       sKeys.put("layout/item_cooperate_itemperm_sx_recyclerview_0", R.layout.item_cooperate_itemperm_sx_recyclerview);
       sKeys.put("layout/item_cooperate_perm_qx_recyclerview_0", R.layout.item_cooperate_perm_qx_recyclerview);
-      sKeys.put("layout/item_cooperate_type_recyclerview_0", R.layout.item_cooperate_type_recyclerview);
       sKeys.put("layout/item_cyzz_0", R.layout.item_cyzz);
       sKeys.put("layout/item_department_service_0", R.layout.item_department_service);
       sKeys.put("layout/item_department_service_blms_0", R.layout.item_department_service_blms);

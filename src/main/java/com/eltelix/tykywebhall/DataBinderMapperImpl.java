@@ -25,6 +25,8 @@ import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMyinfoBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemCooperateTypeRecyclerviewBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemCooperateGroupListBindingImpl;
 
 import java.util.HashMap;
 
@@ -399,7 +401,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTCOOPERATELIST = 170;
 
+  private static final int LAYOUT_ITEMCOOPERATEGROUPLIST = 224;
+
   private static final int LAYOUT_ITEMCOOPERATELIST = 227;
+
+  private static final int LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW = 229;
 
   private static final int LAYOUT_ITEMFIGHTEPIDEMIC = 235;
 
@@ -423,7 +429,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_code_login, LAYOUT_FRAGMENTCODELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_a, LAYOUT_FRAGMENTCOMPANYREGISTERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_b, LAYOUT_FRAGMENTCOMPANYREGISTERB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_group_list, LAYOUT_ITEMCOOPERATEGROUPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_list, LAYOUT_ITEMCOOPERATELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_type_recyclerview, LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yibao_list, LAYOUT_ITEMYIBAOLIST);
   }
@@ -601,11 +609,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 224:
+            if ("layout/item_cooperate_group_list_0".equals(tag)) {
+              return new ItemCooperateGroupListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cooperate_group_list is invalid. Received: " + tag);
       case 227:
             if ("layout/item_cooperate_list_0".equals(tag)) {
               return new ItemCooperateListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cooperate_list is invalid. Received: " + tag);
+      case 229:
+            if ("layout/item_cooperate_type_recyclerview_0".equals(tag)) {
+              return new ItemCooperateTypeRecyclerviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cooperate_type_recyclerview is invalid. Received: " + tag);
       case 235:
             if ("layout/item_fight_epidemic_0".equals(tag)) {
               return new ItemFightEpidemicBindingImpl(component, view);
@@ -878,6 +896,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_myinfo_0", R.layout.activity_myinfo);
       sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);
       sKeys.put("layout/item_cooperate_list_0", R.layout.item_cooperate_list);
+      sKeys.put("layout/item_cooperate_type_recyclerview_0", R.layout.item_cooperate_type_recyclerview);
+      sKeys.put("layout/item_cooperate_group_list_0", R.layout.item_cooperate_group_list);
     }
   }
 }

@@ -6,22 +6,38 @@ import static com.eltelix.tykywebhall.Screens.next;
 import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.ServerRule;
+import com.eltelix.tykywebhall.Taps;
+import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.grouplist.CooperateGroupListFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /** 协同办事 as the app joins it: from 首页, the 我的 tab and a pushed message, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +58,73 @@ public class CooperateTest {
 
     private static String title(Activity screen) {
         return ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString();
+    }
+
+    /** 首页's 民生导航 cell 协同办事, as a finger taps it: the kinds of cooperation. */
+    private static FragmentContainerActivity openTypes() {
+        MainActivity main = main();
+        RecyclerView cells = main.findViewById(R.id.rv_msdh);
+        Taps.tap(cells, cells.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.common_service_content));
+        idle();
+        FragmentContainerActivity types = next(main, FragmentContainerActivity.class);
+        idle();
+        return types;
+    }
+
+    /** The kind's groups, opened from its cell among the kinds. */
+    private static FragmentContainerActivity openGroups(int kind) {
+        FragmentContainerActivity types = openTypes();
+        tap(list(types).findViewHolderForAdapterPosition(kind).itemView);
+        FragmentContainerActivity groups = next(types, FragmentContainerActivity.class);
+        idle();
+        return groups;
+    }
+
+    @Test
+    public void theCooperateCellShowsTheKindsWithTheirIconsAndAKindOpensItsGroups() {
+        FragmentContainerActivity types = openTypes();
+        assertEquals("协同办事", title(types));
+        RecyclerView list = list(types);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("企业开办", rowText(list, 0, 1));
+        assertEquals("不动产登记", rowText(list, 2, 1));
+        // The icon is the picture at the path with "new/" before its name, as the server keeps it.
+        ImageView icon = (ImageView) ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0);
+        assertNotNull(icon.getDrawable());
+
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Intent groups = shadowOf(types).getNextStartedActivity();
+        assertEquals("企业开办", groups.getStringExtra(AppKey.title));
+        assertSame(CooperateGroupListFragment.class, groups.getSerializableExtra(AppKey.INTENT_BEAN));
+        assertEquals("T1", groups.getBundleExtra(AppKey.INTENT_BUNDLE).getString("typeId"));
+    }
+
+    @Test
+    public void theGroupsOfAKindFilterByTheDrawerAndAGroupOpensItsItems() {
+        FragmentContainerActivity groups = openGroups(0);
+        assertEquals("企业开办", title(groups));
+        RecyclerView list = list(groups);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("新办企业一件事", rowText(list, 0, 0));
+        assertEquals("类别：企业开办", rowText(list, 0, 1));
+
+        DrawerLayout drawer = groups.findViewById(R.id.drawer_layout);
+        ListView kinds = groups.findViewById(R.id.right_drawer);
+        assertEquals(3, kinds.getAdapter().getCount());
+        assertEquals("不动产登记", ((TextView) kinds.getAdapter().getView(2, null, kinds).findViewById(R.id.text)).getText().toString());
+        drawer.openDrawer(GravityCompat.END);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        kinds.performItemClick(kinds.getAdapter().getView(2, null, kinds), 2, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.END));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("二手房转移登记", rowText(list, 0, 0));
+
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Intent items = shadowOf(groups).getNextStartedActivity();
+        assertEquals(CooperateItemPermListActivity.class.getName(), items.getComponent().getClassName());
+        assertEquals("二手房转移登记", items.getStringExtra("COOPERATE_NAME"));
+        assertEquals("G4", items.getStringExtra("COOPERATE_ID"));
     }
 
     @Test

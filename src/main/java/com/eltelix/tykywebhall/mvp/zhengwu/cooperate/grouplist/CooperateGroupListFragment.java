@@ -58,6 +58,9 @@ public class CooperateGroupListFragment extends BaseRecyclerViewFragment<BaseRes
     @Override
     public void init() {
         super.init();
+        myDrawerListAdapter=new MyDrawerListAdapter(getContext());
+        mDrawerList.setAdapter(myDrawerListAdapter);
+        mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
         presenter=new CooperateGroupListPresenter(this);
         // With no arguments typeId stays null. If the key is missing it becomes "". Either value
         // goes to the presenter as is.
