@@ -23,7 +23,6 @@ import com.eltelix.tykywebhall.databinding.ActivityAllowanceListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAllowanceSearchBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAppMainBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAppStartBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityApplyGuideBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyOnlineCooperateBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyOnlineV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyPermGuideV2BindingImpl;
@@ -189,12 +188,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAppStartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_app_start is invalid. Received: " + tag);
-      }
-      case  19: {
-        if ("layout/activity_apply_guide_0".equals(tag)) {
-          return new ActivityApplyGuideBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_apply_guide is invalid. Received: " + tag);
       }
       case  20: {
         if ("layout/activity_apply_online_cooperate_0".equals(tag)) {

@@ -44,7 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_allowance_search_0", R.layout.activity_allowance_search);
       sKeys.put("layout/activity_app_main_0", R.layout.activity_app_main);
       sKeys.put("layout/activity_app_start_0", R.layout.activity_app_start);
-      sKeys.put("layout/activity_apply_guide_0", R.layout.activity_apply_guide);
       sKeys.put("layout/activity_apply_online_cooperate_0", R.layout.activity_apply_online_cooperate);
       sKeys.put("layout/activity_apply_online_v2_0", R.layout.activity_apply_online_v2);
       sKeys.put("layout/activity_apply_perm_guide_v2_0", R.layout.activity_apply_perm_guide_v2);

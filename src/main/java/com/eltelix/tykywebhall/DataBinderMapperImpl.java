@@ -27,6 +27,7 @@ import com.eltelix.tykywebhall.databinding.ItemCooperateListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMyinfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateTypeRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateGroupListBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityApplyGuideBindingImpl;
 
 import java.util.HashMap;
 
@@ -416,6 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_myinfo, LAYOUT_ACTIVITYMYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_guide, LAYOUT_ACTIVITYAPPLYGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_progress_query, LAYOUT_ACTIVITYCARDPROGRESSQUERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_a_suzhou, LAYOUT_ACTIVITYCOMPANYREGISTASUZHOU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_baoan, LAYOUT_ACTIVITYCOMPANYREGISTBAOAN);
@@ -513,6 +515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  19: {
+        if ("layout/activity_apply_guide_0".equals(tag)) {
+          return new ActivityApplyGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_guide is invalid. Received: " + tag);
+      }
       case  31: {
         if ("layout/activity_card_progress_query_0".equals(tag)) {
           return new ActivityCardProgressQueryBindingImpl(component, view);
@@ -898,6 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_cooperate_list_0", R.layout.item_cooperate_list);
       sKeys.put("layout/item_cooperate_type_recyclerview_0", R.layout.item_cooperate_type_recyclerview);
       sKeys.put("layout/item_cooperate_group_list_0", R.layout.item_cooperate_group_list);
+      sKeys.put("layout/activity_apply_guide_0", R.layout.activity_apply_guide);
     }
   }
 }

@@ -9,6 +9,7 @@ public class AppKey {
     public static final String flag = "flag";
     public static final String position = "position";
     public static final String INTENT_KEY = "INTENT_KEY";
+    public static final String IS_SHOW_GUIDE = "IS_SHOW_GUIDE";
     public static final String INTENT_BUNDLE = "INTENT_BUNDLE";
     public static final String INTENT_BEAN = "INTENT_BEAN";
     public static final String BSNUM = "BSNUM";

@@ -14,10 +14,13 @@ import com.eltelix.tykywebhall.mvp.epidemicsituation.FightEpidemicActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateListFragment;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.BaoanApplyGuideActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.ChooseItemsAcitvity;
 import com.eltelix.tykywebhall.utils.DialogUtils;
 
 import net.liang.appbaselibrary.base.BaseFragment;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
+import net.liang.appbaselibrary.utils.SPUtils;
 
 /**
  * The 我的 tab: the user's head (登录 while logged out) and a row for each of the user's own
@@ -72,6 +75,11 @@ public class MainTab_My extends BaseFragment {
             case R.id.my_info_tv:
                 if (!checkLogin()) break;
                 nextActivity(MyInfoActivity.class);
+                break;
+            case R.id.online_apply_tv:
+                Bundle apply = new Bundle();
+                apply.putInt(AppKey.INTENT_KEY, 1);
+                nextActivity(SPUtils.getBoolean(AppKey.IS_SHOW_GUIDE) ? ChooseItemsAcitvity.class : BaoanApplyGuideActivity.class, apply);
                 break;
             case R.id.cooperate_list_tv:
                 Bundle flows = new Bundle();
