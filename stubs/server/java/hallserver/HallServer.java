@@ -67,6 +67,8 @@ public class HallServer {
         PermissionApi.register(server);
         CooperateApi.register(server);
         UserApi.register(server);
+        ConsultApi.register(server);
+        WindowApi.register(server);
         server.http.start();
         return server;
     }

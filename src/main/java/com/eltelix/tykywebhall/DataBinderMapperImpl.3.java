@@ -4,8 +4,6 @@ import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.view.View;
-import com.eltelix.tykywebhall.databinding.ActivityConsultContentBaoanBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityConsultListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityContinueDothingBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCovenientpayBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCprtItempermListBindingImpl;
@@ -68,33 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag. If an id drifts away from its case, the tag check below throws rather than building
         // the wrong class.
         switch(internalId) {
-        case  51: {
-          // The string literal is the receiver of equals. A null tag therefore makes the test
-          // false instead of throwing NullPointerException, and control reaches the
-          // IllegalArgumentException below. The match is exact and case-sensitive: the folder
-          // prefix "layout/", the layout name and the trailing "_0" must all be present as
-          // written.
-          if ("layout/activity_consult_content_baoan_0".equals(tag)) {
-            return new ActivityConsultContentBaoanBindingImpl(component, view);
-          }
-          // A known id with an unexpected tag fails hard instead of returning null. A caller can
-          // then tell an id this method does not handle (null) apart from a view that does not
-          // belong to the layout for that id (exception). The message echoes the received tag,
-          // including "null".
-          throw new IllegalArgumentException("The tag for activity_consult_content_baoan is invalid. Received: " + tag);
-        }
-        case  52: {
-          if ("layout/activity_consult_list_0".equals(tag)) {
-            // activity_login and activity_login_baoan have separate ids and separate tags. A view
-            // inflated from the "_baoan" layout never matches here and throws if it arrives with
-            // id 74.
-            return new ActivityConsultListBindingImpl(component, view);
-          }
-          // activity_main is the only layout in this range with two variants. Both share id 76,
-          // and the folder prefix in the tag decides which class is built. Both variants receive
-          // the same component and view.
-          throw new IllegalArgumentException("The tag for activity_consult_list is invalid. Received: " + tag);
-        }
         case  53: {
           if ("layout/activity_continue_dothing_0".equals(tag)) {
             return new ActivityContinueDothingBindingImpl(component, view);

@@ -5,7 +5,6 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 import com.eltelix.tykywebhall.databinding.FragmentSxdb4BindingImpl;
-import com.eltelix.tykywebhall.databinding.FragmentWindowphonenumBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentWsbsBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentXiangzhenListBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentZmgkBindingImpl;
@@ -26,7 +25,6 @@ import com.eltelix.tykywebhall.databinding.ItemChooseChildrenAreaBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemChoosecityBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCollectionDetailV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemComplaintListBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemConsultListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermSxRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperatePermQxRecyclerviewBindingImpl;
@@ -86,11 +84,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // tag as "null", so a missing tag and a mismatched tag can be told apart in the
             // message.
             throw new IllegalArgumentException("The tag for fragment_sxdb4 is invalid. Received: " + tag);
-      case 202:
-            if ("layout/fragment_windowphonenum_0".equals(tag)) {
-              return new FragmentWindowphonenumBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for fragment_windowphonenum is invalid. Received: " + tag);
       case 203:
             if ("layout/fragment_wsbs_0".equals(tag)) {
               return new FragmentWsbsBindingImpl(component, view);
@@ -194,11 +187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemComplaintListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_complaint_list is invalid. Received: " + tag);
-      case 223:
-            if ("layout/item_consult_list_0".equals(tag)) {
-              return new ItemConsultListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_consult_list is invalid. Received: " + tag);
       case 225:
             if ("layout/item_cooperate_itemperm_recyclerview_0".equals(tag)) {
               return new ItemCooperateItempermRecyclerviewBindingImpl(component, view);

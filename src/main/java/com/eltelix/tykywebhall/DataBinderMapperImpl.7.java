@@ -70,8 +70,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_complaint_list_0", R.layout.activity_complaint_list);
       sKeys.put("layout/activity_confirm_pay_0", R.layout.activity_confirm_pay);
       sKeys.put("layout/activity_consult_content_0", R.layout.activity_consult_content);
-      sKeys.put("layout/activity_consult_content_baoan_0", R.layout.activity_consult_content_baoan);
-      sKeys.put("layout/activity_consult_list_0", R.layout.activity_consult_list);
       sKeys.put("layout/activity_continue_dothing_0", R.layout.activity_continue_dothing);
       sKeys.put("layout/activity_covenientpay_0", R.layout.activity_covenientpay);
       sKeys.put("layout/activity_cprt_itemperm_list_0", R.layout.activity_cprt_itemperm_list);
@@ -216,7 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_sxdb2_0", R.layout.fragment_sxdb2);
       sKeys.put("layout/fragment_sxdb3_0", R.layout.fragment_sxdb3);
       sKeys.put("layout/fragment_sxdb4_0", R.layout.fragment_sxdb4);
-      sKeys.put("layout/fragment_windowphonenum_0", R.layout.fragment_windowphonenum);
       sKeys.put("layout/fragment_wsbs_0", R.layout.fragment_wsbs);
       sKeys.put("layout/fragment_xiangzhen_list_0", R.layout.fragment_xiangzhen_list);
       sKeys.put("layout/fragment_zmgk_0", R.layout.fragment_zmgk);
@@ -239,7 +236,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_choosecity_0", R.layout.item_choosecity);
       sKeys.put("layout/item_collection_detail_v2_0", R.layout.item_collection_detail_v2);
       sKeys.put("layout/item_complaint_list_0", R.layout.item_complaint_list);
-      sKeys.put("layout/item_consult_list_0", R.layout.item_consult_list);
       sKeys.put("layout/item_cooperate_itemperm_recyclerview_0", R.layout.item_cooperate_itemperm_recyclerview);
       sKeys.put("layout/item_cooperate_itemperm_sx_recyclerview_0", R.layout.item_cooperate_itemperm_sx_recyclerview);
       sKeys.put("layout/item_cooperate_perm_qx_recyclerview_0", R.layout.item_cooperate_perm_qx_recyclerview);
@@ -280,7 +276,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_shixiang_0", R.layout.item_shixiang);
       sKeys.put("layout/item_text_receive_0", R.layout.item_text_receive);
       sKeys.put("layout/item_text_send_0", R.layout.item_text_send);
-      sKeys.put("layout/item_window_phone_0", R.layout.item_window_phone);
       sKeys.put("layout/item_wsbs_recyclerview_0", R.layout.item_wsbs_recyclerview);
       sKeys.put("layout/item_wsbs_them_query_0", R.layout.item_wsbs_them_query);
       sKeys.put("layout/item_xxgk_0", R.layout.item_xxgk);

@@ -25,6 +25,11 @@ import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMyinfoBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityConsultContentBaoanBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityConsultListBindingImpl;
+import com.eltelix.tykywebhall.databinding.FragmentWindowphonenumBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemConsultListBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemWindowPhoneBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateTypeRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateGroupListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyGuideBindingImpl;
@@ -402,6 +407,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTCOOPERATELIST = 170;
 
+  private static final int LAYOUT_FRAGMENTWINDOWPHONENUM = 202;
+
+  private static final int LAYOUT_ITEMCONSULTLIST = 223;
+
   private static final int LAYOUT_ITEMCOOPERATEGROUPLIST = 224;
 
   private static final int LAYOUT_ITEMCOOPERATELIST = 227;
@@ -409,6 +418,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW = 229;
 
   private static final int LAYOUT_ITEMFIGHTEPIDEMIC = 235;
+
+  private static final int LAYOUT_ITEMWINDOWPHONE = 268;
 
   private static final int LAYOUT_ITEMYIBAOLIST = 273;
 
@@ -436,6 +447,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_type_recyclerview, LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yibao_list, LAYOUT_ITEMYIBAOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consult_content_baoan, LAYOUT_ACTIVITYCONSULTCONTENTBAOAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consult_list, LAYOUT_ACTIVITYCONSULTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_windowphonenum, LAYOUT_FRAGMENTWINDOWPHONENUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consult_list, LAYOUT_ITEMCONSULTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_window_phone, LAYOUT_ITEMWINDOWPHONE);
   }
 
   @Override
@@ -577,12 +593,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
         android.view.View view, int internalId, Object tag) {
         switch(internalId) {
-      case  89: {
-        if ("layout/activity_myinfo_0".equals(tag)) {
-          return new ActivityMyinfoBindingImpl(component, view);
+        case  51: {
+          // The string literal is the receiver of equals. A null tag therefore makes the test
+          // false instead of throwing NullPointerException, and control reaches the
+          // IllegalArgumentException below. The match is exact and case-sensitive: the folder
+          // prefix "layout/", the layout name and the trailing "_0" must all be present as
+          // written.
+          if ("layout/activity_consult_content_baoan_0".equals(tag)) {
+            return new ActivityConsultContentBaoanBindingImpl(component, view);
+          }
+          // A known id with an unexpected tag fails hard instead of returning null. A caller can
+          // then tell an id this method does not handle (null) apart from a view that does not
+          // belong to the layout for that id (exception). The message echoes the received tag,
+          // including "null".
+          throw new IllegalArgumentException("The tag for activity_consult_content_baoan is invalid. Received: " + tag);
         }
-        throw new IllegalArgumentException("The tag for activity_myinfo is invalid. Received: " + tag);
-      }
+        case  52: {
+          if ("layout/activity_consult_list_0".equals(tag)) {
+            // activity_login and activity_login_baoan have separate ids and separate tags. A view
+            // inflated from the "_baoan" layout never matches here and throws if it arrives with
+            // id 74.
+            return new ActivityConsultListBindingImpl(component, view);
+          }
+          // activity_main is the only layout in this range with two variants. Both share id 76,
+          // and the folder prefix in the tag decides which class is built. Both variants receive
+          // the same component and view.
+          throw new IllegalArgumentException("The tag for activity_consult_list is invalid. Received: " + tag);
+        }
         case  63: {
           if ("layout/activity_fight_epidemic_0".equals(tag)) {
             return new ActivityFightEpidemicBindingImpl(component, view);
@@ -610,6 +647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // tried, so the received tag is the only clue to which folder was expected.
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+      case  89: {
+        if ("layout/activity_myinfo_0".equals(tag)) {
+          return new ActivityMyinfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myinfo is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -617,6 +660,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 202:
+            if ("layout/fragment_windowphonenum_0".equals(tag)) {
+              return new FragmentWindowphonenumBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_windowphonenum is invalid. Received: " + tag);
+      case 223:
+            if ("layout/item_consult_list_0".equals(tag)) {
+              return new ItemConsultListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_consult_list is invalid. Received: " + tag);
       case 224:
             if ("layout/item_cooperate_group_list_0".equals(tag)) {
               return new ItemCooperateGroupListBindingImpl(component, view);
@@ -645,6 +698,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 268:
+            if ("layout/item_window_phone_0".equals(tag)) {
+              return new ItemWindowPhoneBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_window_phone is invalid. Received: " + tag);
       case 273:
             if ("layout/item_yibao_list_0".equals(tag)) {
               return new ItemYibaoListBindingImpl(component, view);
@@ -904,6 +962,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_myinfo_0", R.layout.activity_myinfo);
       sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);
       sKeys.put("layout/item_cooperate_list_0", R.layout.item_cooperate_list);
+      sKeys.put("layout/activity_consult_content_baoan_0", R.layout.activity_consult_content_baoan);
+      sKeys.put("layout/activity_consult_list_0", R.layout.activity_consult_list);
+      sKeys.put("layout/fragment_windowphonenum_0", R.layout.fragment_windowphonenum);
+      sKeys.put("layout/item_consult_list_0", R.layout.item_consult_list);
+      sKeys.put("layout/item_window_phone_0", R.layout.item_window_phone);
       sKeys.put("layout/item_cooperate_type_recyclerview_0", R.layout.item_cooperate_type_recyclerview);
       sKeys.put("layout/item_cooperate_group_list_0", R.layout.item_cooperate_group_list);
       sKeys.put("layout/activity_apply_guide_0", R.layout.activity_apply_guide);

@@ -23,4 +23,5 @@ public class AppKey {
     public static final String IS_NEED_IDENTITY = "IS_NEED_IDENTITY";
     public static final String IS_WEIXIN = "IS_WEIXIN";
     public static final String WEIXIN_INFO = "WEIXIN_INFO";
+    public static final String CONSULT = "CONSULT";
 }

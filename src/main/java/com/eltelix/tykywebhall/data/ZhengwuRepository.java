@@ -1,5 +1,24 @@
 package com.eltelix.tykywebhall.data;
 
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.Consult;
+import com.eltelix.tykywebhall.bean.ConsultDetailBean;
+import com.eltelix.tykywebhall.bean.DepartmentBean;
+import com.eltelix.tykywebhall.bean.DeptSendBean;
+import com.eltelix.tykywebhall.bean.GetConversationsSendBean;
+import com.eltelix.tykywebhall.bean.GetNewsListSendBean;
+import com.eltelix.tykywebhall.bean.GetThemeSendBean;
+import com.eltelix.tykywebhall.bean.NetWorkBean;
+import com.eltelix.tykywebhall.bean.SearchConversationsSendBean;
+import com.eltelix.tykywebhall.bean.ShixiangResponseBean;
+import com.eltelix.tykywebhall.bean.SubmitAskedSendBean;
+import com.eltelix.tykywebhall.bean.SubmitConsultSendBean;
+import com.eltelix.tykywebhall.bean.WindowPhoneSendBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
@@ -31,5 +50,50 @@ public class ZhengwuRepository implements ZhengwuDataSource {
             INSTANCE = new ZhengwuRepository(remoteSource, localSource);
         }
         return INSTANCE;
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<Consult>>> getConsultList(GetConversationsSendBean sendBean) {
+        return mRemoteDataSource.getConsultList(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<Consult>>> searchConsults(SearchConversationsSendBean sendBean) {
+        return mRemoteDataSource.searchConsults(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<ConsultDetailBean>> getTheme(GetThemeSendBean sendBean) {
+        return mRemoteDataSource.getTheme(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> submitAsked(SubmitAskedSendBean sendBean) {
+        return mRemoteDataSource.submitAsked(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> submitEvaluation(SubmitAskedSendBean sendBean) {
+        return mRemoteDataSource.submitEvaluation(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> submitConsult(SubmitConsultSendBean sendBean) {
+        return mRemoteDataSource.submitConsult(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDepts(DeptSendBean sendBean) {
+        return mRemoteDataSource.getDepts(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<ShixiangResponseBean>>> getShixiang(GetNewsListSendBean sendBean) {
+        return mRemoteDataSource.getShixiang(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getWindowsList(WindowPhoneSendBean sendBean) {
+        return mRemoteDataSource.getWindowsList(sendBean);
     }
 }

@@ -4,17 +4,21 @@ import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableMap;
 import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListContract;
+import com.eltelix.tykywebhall.widget.WithDeleteEditText;
 
-/**
- * Binding of activity_consult_list as ConsultListActivity uses it. ConsultListActivity is compiled
- * because DifferencesConfig names it but is not joined to this build, so the layout has no
- * binding yet.
- */
 public abstract class ActivityConsultListBinding extends ViewDataBinding {
+  @NonNull
+  public final WithDeleteEditText MAINTITLE;
+
+  @NonNull
+  public final TextView search;
+
   @Bindable
   protected ObservableMap<String, String> mSearchString;
 
@@ -22,8 +26,10 @@ public abstract class ActivityConsultListBinding extends ViewDataBinding {
   protected ConsultListContract.Presenter mPresenter;
 
   protected ActivityConsultListBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, WithDeleteEditText MAINTITLE, TextView search) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.MAINTITLE = MAINTITLE;
+    this.search = search;
   }
 
   public abstract void setSearchString(@Nullable ObservableMap<String, String> searchString);

@@ -1,5 +1,24 @@
 package com.eltelix.tykywebhall.data.local;
 
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.Consult;
+import com.eltelix.tykywebhall.bean.ConsultDetailBean;
+import com.eltelix.tykywebhall.bean.DepartmentBean;
+import com.eltelix.tykywebhall.bean.DeptSendBean;
+import com.eltelix.tykywebhall.bean.GetConversationsSendBean;
+import com.eltelix.tykywebhall.bean.GetNewsListSendBean;
+import com.eltelix.tykywebhall.bean.GetThemeSendBean;
+import com.eltelix.tykywebhall.bean.NetWorkBean;
+import com.eltelix.tykywebhall.bean.SearchConversationsSendBean;
+import com.eltelix.tykywebhall.bean.ShixiangResponseBean;
+import com.eltelix.tykywebhall.bean.SubmitAskedSendBean;
+import com.eltelix.tykywebhall.bean.SubmitConsultSendBean;
+import com.eltelix.tykywebhall.bean.WindowPhoneSendBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
 import com.eltelix.tykywebhall.data.ZhengwuDataSource;
 
 /**
@@ -17,5 +36,50 @@ public class LocalZhengwuDataSource implements ZhengwuDataSource {
             INSTANCE = new LocalZhengwuDataSource();
         }
         return INSTANCE;
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<Consult>>> getConsultList(GetConversationsSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<Consult>>> searchConsults(SearchConversationsSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<ConsultDetailBean>> getTheme(GetThemeSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> submitAsked(SubmitAskedSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> submitEvaluation(SubmitAskedSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> submitConsult(SubmitConsultSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDepts(DeptSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<ShixiangResponseBean>>> getShixiang(GetNewsListSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getWindowsList(WindowPhoneSendBean sendBean) {
+        return Observable.empty();
     }
 }

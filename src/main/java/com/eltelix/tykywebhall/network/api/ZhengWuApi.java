@@ -345,7 +345,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<List<Complaint>>> getComplaintList(GetConversationsSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<Consult>>> getConsultList(GetConversationsSendBean sendBean);
+    @POST("services/interAction/getConsultList")
+    Observable<BaseResponseReturnValue<List<Consult>>> getConsultList(@Body GetConversationsSendBean sendBean);
 
     Observable<BaseResponseReturnValue<CprtItemFlowBean>> getCoopInsBussinessFlow(JsonObject jsonObject);
 
@@ -387,7 +388,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDeptlistForComplaite(DepartmentSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDepts(DeptSendBean sendBean);
+    @POST("services/interAction/getDepts")
+    Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDepts(@Body DeptSendBean sendBean);
 
     Observable<BaseResponseReturnValue<List<DynamicNewsBean>>> getDynamicNewsList(GetNewsListSendBean sendBean);
 
@@ -553,7 +555,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<CompareStatusBean>> getShareCompareStatus(GetApplyListSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<ShixiangResponseBean>>> getShixiang(GetNewsListSendBean getNewsListSendBean);
+    @POST("services/interAction/getShixiang")
+    Observable<BaseResponseReturnValue<List<ShixiangResponseBean>>> getShixiang(@Body GetNewsListSendBean getNewsListSendBean);
 
     @POST
     Observable<ResponseBody> getShowData(@Url String url);
@@ -565,7 +568,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<HandleGuideBean>> getStyPermissionByPermid(GetGuideSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<ConsultDetailBean>> getTheme(GetThemeSendBean sendBean);
+    @POST("services/interAction/getTheme")
+    Observable<BaseResponseReturnValue<ConsultDetailBean>> getTheme(@Body GetThemeSendBean sendBean);
 
     /**
      * This call spells the parameter cardnumber in lower case, unlike the other card-number
@@ -601,7 +605,8 @@ public interface ZhengWuApi {
     @GET("/service.asmx/getWindowsByBranch")
     Observable<String> getWindowsByBranch(@Query("branchid") String branchId);
 
-    Observable<BaseResponseReturnValue<List<NetWorkBean>>> getWindowsList(WindowPhoneSendBean sendBean);
+    @POST("services/interAction/getWindowsList")
+    Observable<BaseResponseReturnValue<List<NetWorkBean>>> getWindowsList(@Body WindowPhoneSendBean sendBean);
 
     // 获取事项详情信息
     Observable<BaseResponseReturnValue<WSFWSDBeanv2>> getWsfwsdContent(GetApplyListSendBean sendBean);
@@ -674,7 +679,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<List<Complaint>>> searchComplaints(SearchConversationsSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<Consult>>> searchConsults(SearchConversationsSendBean sendBean);
+    @POST("services/interAction/searchConsults")
+    Observable<BaseResponseReturnValue<List<Consult>>> searchConsults(@Body SearchConversationsSendBean sendBean);
 
     Observable<BaseResponseReturnValue<ScheduleBean_Baoan>> searchSchedule(SearchScheduleSendBean sendBean);
 
@@ -692,15 +698,18 @@ public interface ZhengWuApi {
     Observable<BaseResponseReturnValue<SubmitApplyResponseBean>> submitApply_Guizhou(SubmitApplySendBean sendBean);
 
     //申请求助帮办
-    Observable<BaseResponseReturnValue<String>> submitAsked(SubmitAskedSendBean sendBean);
+    @POST("services/interAction/submitAsked")
+    Observable<BaseResponseReturnValue<String>> submitAsked(@Body SubmitAskedSendBean sendBean);
 
     Observable<BaseResponseReturnValue<String>> submitComplaint(SubmitComplaintSendBean sendBean);
 
     Observable<BaseResponseReturnValue<Object>> submitComplaint_hubei(SubmitComplaintSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<String>> submitConsult(SubmitConsultSendBean sendBean);
+    @POST("services/interAction/submitConsult")
+    Observable<BaseResponseReturnValue<String>> submitConsult(@Body SubmitConsultSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<String>> submitEvaluation(SubmitAskedSendBean sendBean);
+    @POST("services/interAction/submitEvaluation")
+    Observable<BaseResponseReturnValue<String>> submitEvaluation(@Body SubmitAskedSendBean sendBean);
 
     Observable<BaseResponseReturnValue<SubmitOrderOnlineResponseBean>> submitOrderOnline(SubmitOrderOnlineSendBean sendBean);
 

@@ -58,7 +58,7 @@ public class ConsultContent_baoanActivity extends BaseAppCompatActivity implemen
 
     @Override
     protected MvpPresenter getPresenter() {
-        return null;
+        return presenter;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ConsultContent_baoanActivity extends BaseAppCompatActivity implemen
 
     @Override
     public void clearData() {
-
+        etContent.setText("");
     }
 
     @Override

@@ -11,8 +11,7 @@ import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 import net.liang.appbaselibrary.base.mvp.MvpView;
 
 /**
- * Contract of ConsultListActivity, which is compiled because DifferencesConfig names it but is
- * not joined to this build: the members ConsultListActivity implements and calls.
+ * 网上咨询: the user's consultations, and a search through them.
  */
 public interface ConsultListContract {
     interface View extends MvpView {
@@ -29,5 +28,7 @@ public interface ConsultListContract {
 
     interface Presenter extends MvpPresenter {
         Observable<BaseResponseReturnValue<List<Consult>>> getConsults();
+
+        void searchConsults(String searchString);
     }
 }

@@ -3,11 +3,9 @@ package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
- * What a tap on a consult does, per build (DifferencesConfig). ConsultListActivity is compiled
- * because DifferencesConfig names it but is not joined to this build, so a tap does nothing.
+ * What a tap on a consultation does, per build (DifferencesConfig).
  */
-public class ConsultListDelegate {
+public abstract class ConsultListDelegate {
 
-    public void onItemClick(BaseQuickAdapter adapter, int position) {
-    }
+    public abstract void onItemClick(BaseQuickAdapter adapter, int position);
 }
