@@ -36,7 +36,6 @@ import com.eltelix.tykywebhall.databinding.ActivityBsxmperListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCarBreakRuleQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangeCompanyTypeBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangeGenderBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityChangeInfoTextBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangePasswordBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangePasswordNanyangBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangeUrlBindingImpl;
@@ -266,12 +265,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChangeGenderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_gender is invalid. Received: " + tag);
-      }
-      case  34: {
-        if ("layout/activity_change_info_text_0".equals(tag)) {
-          return new ActivityChangeInfoTextBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_info_text is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/activity_change_password_0".equals(tag)) {

@@ -57,7 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_car_break_rule_query_0", R.layout.activity_car_break_rule_query);
       sKeys.put("layout/activity_change_company_type_0", R.layout.activity_change_company_type);
       sKeys.put("layout/activity_change_gender_0", R.layout.activity_change_gender);
-      sKeys.put("layout/activity_change_info_text_0", R.layout.activity_change_info_text);
       sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
       sKeys.put("layout/activity_change_password_nanyang_0", R.layout.activity_change_password_nanyang);
       sKeys.put("layout/activity_change_url_0", R.layout.activity_change_url);

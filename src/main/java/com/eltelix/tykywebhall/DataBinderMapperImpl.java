@@ -23,6 +23,7 @@ import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistASuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityChangeInfoTextBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMyinfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityConsultContentBaoanBindingImpl;
@@ -427,6 +428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_info_text, LAYOUT_ACTIVITYCHANGEINFOTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_myinfo, LAYOUT_ACTIVITYMYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_guide, LAYOUT_ACTIVITYAPPLYGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_progress_query, LAYOUT_ACTIVITYCARDPROGRESSQUERY);
@@ -536,6 +538,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityApplyGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_guide is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/activity_change_info_text_0".equals(tag)) {
+          return new ActivityChangeInfoTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_info_text is invalid. Received: " + tag);
       }
       case  31: {
         if ("layout/activity_card_progress_query_0".equals(tag)) {
@@ -959,6 +967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_company_regist_a_suzhou_0", R.layout.activity_company_regist_a_suzhou);
       sKeys.put("layout/activity_card_progress_query_0", R.layout.activity_card_progress_query);
       sKeys.put("layout/item_yibao_list_0", R.layout.item_yibao_list);
+      sKeys.put("layout/activity_change_info_text_0", R.layout.activity_change_info_text);
       sKeys.put("layout/activity_myinfo_0", R.layout.activity_myinfo);
       sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);
       sKeys.put("layout/item_cooperate_list_0", R.layout.item_cooperate_list);

@@ -24,4 +24,5 @@ public class AppKey {
     public static final String IS_WEIXIN = "IS_WEIXIN";
     public static final String WEIXIN_INFO = "WEIXIN_INFO";
     public static final String CONSULT = "CONSULT";
+    public static final String EDIT_INFO_TYPE = "EDIT_INFO_TYPE";
 }

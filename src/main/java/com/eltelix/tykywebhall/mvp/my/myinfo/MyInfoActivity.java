@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.databinding.ObservableArrayMap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -32,6 +33,7 @@ import com.eltelix.tykywebhall.databinding.ActivityMyinfoBinding;
 import com.eltelix.tykywebhall.mvp.login.FaceRecognizeContract;
 import com.eltelix.tykywebhall.mvp.login.FaceRecognizePresenter;
 import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivityNanyang;
+import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
 import com.eltelix.tykywebhall.utils.DialogUtils;
 import com.eltelix.tykywebhall.utils.GlideUtils;
 import com.eltelix.tykywebhall.widget.RoundAngleImageView;
@@ -259,10 +261,25 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
             case R.id.my_img_rl://头像
                 showSelectDialog();
                 break;
+            case R.id.user_name_rl://姓名
+                startChangeInfoText(editInfoTypeName);
+                break;
+            case R.id.phone_rl://手机号码
+                startChangeInfoText(editInfoTypeMobile);
+                break;
+            case R.id.address_rl://联系地址
+                startChangeInfoText(editInfoTypeAddress);
+                break;
             case R.id.rl_change_pwd://修改密码
                 nextActivity(ChangePasswordActivityNanyang.class);
                 break;
         }
+    }
+
+    private void startChangeInfoText(int editInfoType) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(AppKey.EDIT_INFO_TYPE, editInfoType);
+        nextActivity(ChangeInfoTextActivity.class, bundle);
     }
 
     /**

@@ -94,6 +94,7 @@ public class MyInfoPresenter extends BasePresenter implements MyInfoContract.Pre
         if (!MyInfoActivity.isEdit || !AccountHelper.isGetDetail()) {
             return;
         }
+        MyInfoActivity.isEdit = false;
         view.showProgressDialog("保存中...");
         Disposable disposable = repository.modifyUserInfo(AccountHelper.getUserDetail())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -101,9 +102,7 @@ public class MyInfoPresenter extends BasePresenter implements MyInfoContract.Pre
                     @Override
                     public void onNext(BaseResponseReturnValue<Object> value) {
                         view.dismissProgressDialog();
-                        if (value.getCode() == 200) {
-                            MyInfoActivity.isEdit = false;
-                        } else {
+                        if (value.getCode() != 200) {
                             view.showToast(value.getError());
                         }
                     }

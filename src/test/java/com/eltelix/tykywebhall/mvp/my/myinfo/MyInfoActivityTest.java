@@ -1,27 +1,37 @@
 package com.eltelix.tykywebhall.mvp.my.myinfo;
 
+import static com.eltelix.tykywebhall.Screens.idle;
 import static com.eltelix.tykywebhall.Screens.logIn;
 import static com.eltelix.tykywebhall.Screens.main;
 import static com.eltelix.tykywebhall.Screens.next;
 import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static com.eltelix.tykywebhall.Screens.text;
+import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.ServerRule;
+import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivityNanyang;
+import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,19 +40,21 @@ public class MyInfoActivityTest {
     public ServerRule serverRule = new ServerRule();
 
     /** The 个人信息 row of the 我的 tab opens the profile of the person logged in. */
-    private MyInfoActivity openMyInfo(boolean serverUp) {
+    private ActivityController<MyInfoActivity> openMyInfo(boolean serverUp) {
         logIn("13800000001", "Abc12345");
         MainActivity main = main();
         if (!serverUp) {
             serverRule.server.stop();
         }
         tap(tab(main, "我的").findViewById(R.id.my_info_tv));
-        return next(main, MyInfoActivity.class);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyInfoActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MyInfoActivity.class, intent).setup();
     }
 
     @Test
     public void showsTheUserAndItsDetailFromTheServer() {
-        MyInfoActivity info = openMyInfo(true);
+        MyInfoActivity info = openMyInfo(true).get();
         View root = info.getView();
         assertEquals("个人信息", text(root, R.id.toolbar_title));
         assertEquals("13800000001", text(root, R.id.user_account_value));
@@ -57,6 +69,39 @@ public class MyInfoActivityTest {
     }
 
     @Test
+    public void editsTheNameAndSavesItOnLeaving() {
+        ActivityController<MyInfoActivity> controller = openMyInfo(true);
+        MyInfoActivity info = controller.get();
+        tap(info.findViewById(R.id.user_name_rl));
+        ChangeInfoTextActivity edit = next(info, ChangeInfoTextActivity.class);
+        View root = edit.getView();
+        TextView save = root.findViewById(R.id.right_tv);
+        assertEquals("修改姓名", text(root, R.id.toolbar_title));
+        assertEquals("保存", save.getText().toString());
+        assertEquals("张三", text(root, R.id.textSearch));
+        type(root, R.id.textSearch, " ");
+        assertFalse(save.isEnabled());
+        type(root, R.id.textSearch, "张三丰");
+        assertTrue(save.isEnabled());
+
+        tap(save);
+        assertTrue(edit.isFinishing());
+        assertEquals("张三丰", detail().getUSER_NAME());
+        controller.pause().resume();
+        idle();
+        assertEquals("张三丰", text(info.getView(), R.id.user_name_value));
+
+        assertTrue(MyInfoActivity.isEdit);
+        info.onBackPressed();
+        assertFalse(MyInfoActivity.isEdit);
+        assertTrue(info.isFinishing());
+    }
+
+    private static ModifyUserInfoSendBean detail() {
+        return RemoteUserDataSource.getInstance().getUserDetail("1001").blockingFirst().getReturnValue();
+    }
+
+    @Test
     public void asksForALoginWhenLoggedOut() {
         MainActivity main = main();
         tap(tab(main, "我的").findViewById(R.id.my_info_tv));
@@ -67,7 +112,7 @@ public class MyInfoActivityTest {
 
     @Test
     public void rowsWaitForTheDetail() {
-        MyInfoActivity info = openMyInfo(false);
+        MyInfoActivity info = openMyInfo(false).get();
         assertEquals("个人详细信息获取中", tap(info.findViewById(R.id.user_name_rl)));
         assertEquals("个人详细信息获取中", tap(info.findViewById(R.id.rl_change_pwd)));
         assertNull(shadowOf(info).getNextStartedActivity());
