@@ -69,6 +69,7 @@ public class HallServer {
         UserApi.register(server);
         ConsultApi.register(server);
         WindowApi.register(server);
+        PayApi.register(server);
         server.http.start();
         return server;
     }

@@ -8,7 +8,6 @@ import android.view.View;
 import com.eltelix.tykywebhall.databinding.ActivityAboutUsBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAccountInfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddAdviseBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityAddBankcardBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddCommentBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddComplaintBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddComplaintChangchunBindingImpl;
@@ -30,7 +29,6 @@ import com.eltelix.tykywebhall.databinding.ActivityAuthApplyFormBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAuthLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAuthRoleSelectBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAuthenticatedBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityBankcardDetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityBasewebBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityBsxmperListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCarBreakRuleQueryBindingImpl;
@@ -46,7 +44,6 @@ import com.eltelix.tykywebhall.databinding.ActivityCollectionDetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCompanyRegisterSuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityComplaintContentBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityComplaintListBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityConfirmPayBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityConsultContentBindingImpl;
 
 /**
@@ -92,12 +89,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAddAdviseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_advise is invalid. Received: " + tag);
-      }
-      case  4: {
-        if ("layout/activity_add_bankcard_0".equals(tag)) {
-          return new ActivityAddBankcardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_add_bankcard is invalid. Received: " + tag);
       }
       case  5: {
         if ("layout/activity_add_comment_0".equals(tag)) {
@@ -230,12 +221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_authenticated is invalid. Received: " + tag);
       }
-      case  27: {
-        if ("layout/activity_bankcard_detail_0".equals(tag)) {
-          return new ActivityBankcardDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bankcard_detail is invalid. Received: " + tag);
-      }
       case  28: {
         if ("layout/activity_baseweb_0".equals(tag)) {
           return new ActivityBasewebBindingImpl(component, view);
@@ -332,12 +317,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityComplaintListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_complaint_list is invalid. Received: " + tag);
-      }
-      case  49: {
-        if ("layout/activity_confirm_pay_0".equals(tag)) {
-          return new ActivityConfirmPayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_confirm_pay is invalid. Received: " + tag);
       }
       case  50: {
         if ("layout/activity_consult_content_0".equals(tag)) {

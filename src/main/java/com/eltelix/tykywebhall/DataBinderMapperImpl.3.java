@@ -14,7 +14,6 @@ import com.eltelix.tykywebhall.databinding.ActivityDriverCertQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityDriverCertResultBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityEvaluateBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFaceAuthBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityFillBankcardInfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFindPasswordBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFindPasswordNanyangBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityFragmentContainerBindingImpl;
@@ -44,7 +43,6 @@ import com.eltelix.tykywebhall.databinding.ActivityNewsDetailLuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityNewsDetailsBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityNewsListLayoutBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityNewsListLayoutV2BindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityNormalPayBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityNoticeDetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityOnlineApplyBaoanBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityOnlineApplyWebBaoanBindingImpl;
@@ -125,12 +123,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFaceAuthBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_face_auth is invalid. Received: " + tag);
-        }
-        case  64: {
-          if ("layout/activity_fill_bankcard_info_0".equals(tag)) {
-            return new ActivityFillBankcardInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_fill_bankcard_info is invalid. Received: " + tag);
         }
         case  65: {
           if ("layout/activity_find_password_0".equals(tag)) {
@@ -306,12 +298,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNewsListLayoutV2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_news_list_layout_v2 is invalid. Received: " + tag);
-        }
-        case  97: {
-          if ("layout/activity_normal_pay_0".equals(tag)) {
-            return new ActivityNormalPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_normal_pay is invalid. Received: " + tag);
         }
         case  98: {
           if ("layout/activity_notice_detail_0".equals(tag)) {

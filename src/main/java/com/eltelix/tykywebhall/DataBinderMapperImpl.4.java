@@ -8,7 +8,6 @@ import com.eltelix.tykywebhall.databinding.ActivityOnlineApplyWebEztBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityOnlineApplyWebLuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityOnlineApproveBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityOnlineOrderBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityOrderDetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityPayVerifyBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityPaymentListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityPdfPreviewBindingImpl;
@@ -105,12 +104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOnlineOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_online_order is invalid. Received: " + tag);
-        }
-        case  105: {
-          if ("layout/activity_order_detail_0".equals(tag)) {
-            return new ActivityOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
         }
         case  106: {
           if ("layout/activity_pay_verify_0".equals(tag)) {

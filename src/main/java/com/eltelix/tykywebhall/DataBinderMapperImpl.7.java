@@ -29,7 +29,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
       sKeys.put("layout/activity_account_info_0", R.layout.activity_account_info);
       sKeys.put("layout/activity_add_advise_0", R.layout.activity_add_advise);
-      sKeys.put("layout/activity_add_bankcard_0", R.layout.activity_add_bankcard);
       sKeys.put("layout/activity_add_comment_0", R.layout.activity_add_comment);
       sKeys.put("layout/activity_add_complaint_0", R.layout.activity_add_complaint);
       sKeys.put("layout/activity_add_complaint_changchun_0", R.layout.activity_add_complaint_changchun);
@@ -51,7 +50,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_auth_login_0", R.layout.activity_auth_login);
       sKeys.put("layout/activity_auth_role_select_0", R.layout.activity_auth_role_select);
       sKeys.put("layout/activity_authenticated_0", R.layout.activity_authenticated);
-      sKeys.put("layout/activity_bankcard_detail_0", R.layout.activity_bankcard_detail);
       sKeys.put("layout/activity_baseweb_0", R.layout.activity_baseweb);
       sKeys.put("layout/activity_bsxmper_list_0", R.layout.activity_bsxmper_list);
       sKeys.put("layout/activity_car_break_rule_query_0", R.layout.activity_car_break_rule_query);
@@ -67,7 +65,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_company_register_suzhou_0", R.layout.activity_company_register_suzhou);
       sKeys.put("layout/activity_complaint_content_0", R.layout.activity_complaint_content);
       sKeys.put("layout/activity_complaint_list_0", R.layout.activity_complaint_list);
-      sKeys.put("layout/activity_confirm_pay_0", R.layout.activity_confirm_pay);
       sKeys.put("layout/activity_consult_content_0", R.layout.activity_consult_content);
       sKeys.put("layout/activity_continue_dothing_0", R.layout.activity_continue_dothing);
       sKeys.put("layout/activity_covenientpay_0", R.layout.activity_covenientpay);
@@ -79,7 +76,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_driver_cert_result_0", R.layout.activity_driver_cert_result);
       sKeys.put("layout/activity_evaluate_0", R.layout.activity_evaluate);
       sKeys.put("layout/activity_face_auth_0", R.layout.activity_face_auth);
-      sKeys.put("layout/activity_fill_bankcard_info_0", R.layout.activity_fill_bankcard_info);
       sKeys.put("layout/activity_find_password_0", R.layout.activity_find_password);
       sKeys.put("layout/activity_find_password_nanyang_0", R.layout.activity_find_password_nanyang);
       sKeys.put("layout/activity_fragment_container_0", R.layout.activity_fragment_container);
@@ -109,7 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_news_details_0", R.layout.activity_news_details);
       sKeys.put("layout/activity_news_list_layout_0", R.layout.activity_news_list_layout);
       sKeys.put("layout/activity_news_list_layout_v2_0", R.layout.activity_news_list_layout_v2);
-      sKeys.put("layout/activity_normal_pay_0", R.layout.activity_normal_pay);
       sKeys.put("layout/activity_notice_detail_0", R.layout.activity_notice_detail);
       sKeys.put("layout/activity_online_apply_baoan_0", R.layout.activity_online_apply_baoan);
       sKeys.put("layout/activity_online_apply_web_baoan_0", R.layout.activity_online_apply_web_baoan);
@@ -117,7 +112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_online_apply_web_luzhou_0", R.layout.activity_online_apply_web_luzhou);
       sKeys.put("layout/activity_online_approve_0", R.layout.activity_online_approve);
       sKeys.put("layout/activity_online_order_0", R.layout.activity_online_order);
-      sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
       sKeys.put("layout/activity_pay_verify_0", R.layout.activity_pay_verify);
       sKeys.put("layout/activity_payment_list_0", R.layout.activity_payment_list);
       sKeys.put("layout/activity_pdf_preview_0", R.layout.activity_pdf_preview);

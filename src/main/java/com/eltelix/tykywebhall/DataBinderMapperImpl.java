@@ -34,6 +34,12 @@ import com.eltelix.tykywebhall.databinding.ItemWindowPhoneBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateTypeRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateGroupListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyGuideBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityOrderDetailBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityNormalPayBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityFillBankcardInfoBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityConfirmPayBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityBankcardDetailBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityAddBankcardBindingImpl;
 
 import java.util.HashMap;
 
@@ -454,6 +460,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_windowphonenum, LAYOUT_FRAGMENTWINDOWPHONENUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consult_list, LAYOUT_ITEMCONSULTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_window_phone, LAYOUT_ITEMWINDOWPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_pay, LAYOUT_ACTIVITYNORMALPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fill_bankcard_info, LAYOUT_ACTIVITYFILLBANKCARDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_pay, LAYOUT_ACTIVITYCONFIRMPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bankcard_detail, LAYOUT_ACTIVITYBANKCARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bankcard, LAYOUT_ACTIVITYADDBANKCARD);
   }
 
   @Override
@@ -551,6 +563,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_card_progress_query is invalid. Received: " + tag);
       }
+      case  4: {
+        if ("layout/activity_add_bankcard_0".equals(tag)) {
+          return new ActivityAddBankcardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_bankcard is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/activity_bankcard_detail_0".equals(tag)) {
+          return new ActivityBankcardDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bankcard_detail is invalid. Received: " + tag);
+      }
       case  42: {
         if ("layout/activity_company_regist_a_suzhou_0".equals(tag)) {
           return new ActivityCompanyRegistASuzhouBindingImpl(component, view);
@@ -575,6 +599,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_company_register_identity is invalid. Received: " + tag);
       }
+      case  49: {
+        if ("layout/activity_confirm_pay_0".equals(tag)) {
+          return new ActivityConfirmPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_pay is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -587,6 +617,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
+        case  105: {
+          if ("layout/activity_order_detail_0".equals(tag)) {
+            return new ActivityOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
         }
         case  124: {
           if ("layout/activity_register_nanyang_0".equals(tag)) {
@@ -634,6 +670,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_fight_epidemic is invalid. Received: " + tag);
         }
+        case  64: {
+          if ("layout/activity_fill_bankcard_info_0".equals(tag)) {
+            return new ActivityFillBankcardInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fill_bankcard_info is invalid. Received: " + tag);
+        }
         case  74: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -661,6 +703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_myinfo is invalid. Received: " + tag);
       }
+        case  97: {
+          if ("layout/activity_normal_pay_0".equals(tag)) {
+            return new ActivityNormalPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_normal_pay is invalid. Received: " + tag);
+        }
     }
     return null;
   }
@@ -979,6 +1027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_cooperate_type_recyclerview_0", R.layout.item_cooperate_type_recyclerview);
       sKeys.put("layout/item_cooperate_group_list_0", R.layout.item_cooperate_group_list);
       sKeys.put("layout/activity_apply_guide_0", R.layout.activity_apply_guide);
+      sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+      sKeys.put("layout/activity_normal_pay_0", R.layout.activity_normal_pay);
+      sKeys.put("layout/activity_fill_bankcard_info_0", R.layout.activity_fill_bankcard_info);
+      sKeys.put("layout/activity_confirm_pay_0", R.layout.activity_confirm_pay);
+      sKeys.put("layout/activity_bankcard_detail_0", R.layout.activity_bankcard_detail);
+      sKeys.put("layout/activity_add_bankcard_0", R.layout.activity_add_bankcard);
     }
   }
 }

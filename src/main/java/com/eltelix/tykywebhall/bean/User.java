@@ -16,6 +16,7 @@ public class User {
     /** The server sends the mobile as USER_MOBILE, as the registrations take it. */
     @SerializedName("USER_MOBILE")
     private String MOBILE;
+    private String USERIDCODE;
 
     public String getUSER_ID() {
         return USER_ID;
@@ -43,5 +44,9 @@ public class User {
 
     public String getMOBILE() {
         return MOBILE;
+    }
+
+    public String getUSERIDCODE() {
+        return USERIDCODE;
     }
 }

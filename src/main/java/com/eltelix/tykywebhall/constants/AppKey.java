@@ -25,4 +25,5 @@ public class AppKey {
     public static final String WEIXIN_INFO = "WEIXIN_INFO";
     public static final String CONSULT = "CONSULT";
     public static final String EDIT_INFO_TYPE = "EDIT_INFO_TYPE";
+    public static final String PAY_TITLE = "PAY_TITLE";
 }

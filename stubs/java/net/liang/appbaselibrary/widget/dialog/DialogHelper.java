@@ -34,11 +34,17 @@ public class DialogHelper {
 
     public void alert(String title, String message, String positiveText, DialogInterface.OnClickListener positive,
                       String negativeText, DialogInterface.OnClickListener negative) {
+        alert(title, message, positiveText, positive, negativeText, negative, true);
+    }
+
+    public void alert(String title, String message, String positiveText, DialogInterface.OnClickListener positive,
+                      String negativeText, DialogInterface.OnClickListener negative, boolean cancelable) {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(positiveText, positive)
                 .setNegativeButton(negativeText, negative)
+                .setCancelable(cancelable)
                 .show();
     }
 }

@@ -16,6 +16,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateList
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.BaoanApplyGuideActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.ChooseItemsAcitvity;
+import com.eltelix.tykywebhall.mvp.pay.PaymentListActivity;
 import com.eltelix.tykywebhall.utils.DialogUtils;
 
 import net.liang.appbaselibrary.base.BaseFragment;
@@ -75,6 +76,10 @@ public class MainTab_My extends BaseFragment {
             case R.id.my_info_tv:
                 if (!checkLogin()) break;
                 nextActivity(MyInfoActivity.class);
+                break;
+            case R.id.pay_tv:
+                if (!checkLogin()) break;
+                nextActivity(PaymentListActivity.class);
                 break;
             case R.id.online_apply_tv:
                 Bundle apply = new Bundle();

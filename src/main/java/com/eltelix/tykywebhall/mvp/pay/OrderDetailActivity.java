@@ -42,17 +42,17 @@ public class OrderDetailActivity extends BaseAppCompatActivity {
         // so both the bean and its pay type must be non-null.
         PaySendBean sendBean = (PaySendBean) getIntent().getParcelableExtra(AppKey.INTENT_KEY);
 
-        // The first match wins, so a type containing both 水 and 电 gets the water label. A type
+        // The pay type is the code NormalPayActivity set (005 water, 004 electricity). A type
         // matching none keeps its msgNo.
-        if (sendBean.getPayType().contains("水")) {
+        if (sendBean.getPayType().equals("005")) {
             sendBean.setMsgNo("缴纳水费");
-        } else if (sendBean.getPayType().contains("电")) {
+        } else if (sendBean.getPayType().equals("004")) {
             sendBean.setMsgNo("缴纳电费");
         } else if (sendBean.getPayType().contains("话")) {
             sendBean.setMsgNo("话费充值");
         }
 
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         //获取当前时间
         Date date = new Date(System.currentTimeMillis());
         String time = formatter.format(date);

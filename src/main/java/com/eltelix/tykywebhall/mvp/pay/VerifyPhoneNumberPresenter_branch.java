@@ -5,10 +5,11 @@ import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumber
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberPresenter;
 
 /**
- * Named by DifferencesConfig only; no screen of this build uses it, so it has no members.
+ * This build's phone check of a bank card: the common one.
  */
 public class VerifyPhoneNumberPresenter_branch extends VerifyPhoneNumberPresenter {
 
     public VerifyPhoneNumberPresenter_branch(VerifyPhoneNumberContract.View view, PayRepository payRepository) {
+        super(view, payRepository);
     }
 }

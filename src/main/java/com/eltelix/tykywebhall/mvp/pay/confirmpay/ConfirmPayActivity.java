@@ -2,6 +2,7 @@ package com.eltelix.tykywebhall.mvp.pay.confirmpay;
 
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -112,7 +113,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
     @OnClick(R.id.btn_confirm_pay)
     public void onClick() {
         String money = searchBalanceBean.getPayMoney();
-        if(money==null||Float.parseFloat(money)<=0){
+        if(TextUtils.isEmpty(money)||Float.parseFloat(money)<=0){
             showToast("请输入正确的金额！");
             return;
         }

@@ -1,15 +1,23 @@
 package com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone;
 
+import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
+
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 import net.liang.appbaselibrary.base.mvp.MvpView;
 
 /**
- * Named by DifferencesConfig only; no screen of this build uses it, so it has no members.
+ * Contract between the phone check of a bank card's signing or cancelling and its presenter.
  */
 public interface VerifyPhoneNumberContract {
     interface View extends MvpView {
+        void startCount();
+
+        void contractOrTerminateSuccess(String msg);
     }
 
     interface Presenter extends MvpPresenter {
+        void sendMsgCode(ContractOrTerminateSendBean sendBean);
+
+        void contractOrTerminate(ContractOrTerminateSendBean sendBean);
     }
 }
