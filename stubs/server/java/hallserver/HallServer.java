@@ -66,6 +66,7 @@ public class HallServer {
         NewsApi.register(server);
         PermissionApi.register(server);
         CooperateApi.register(server);
+        OnlineBusinessApi.register(server);
         UserApi.register(server);
         ConsultApi.register(server);
         WindowApi.register(server);

@@ -269,7 +269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_shixiang_0", R.layout.item_shixiang);
       sKeys.put("layout/item_text_receive_0", R.layout.item_text_receive);
       sKeys.put("layout/item_text_send_0", R.layout.item_text_send);
-      sKeys.put("layout/item_wsbs_recyclerview_0", R.layout.item_wsbs_recyclerview);
       sKeys.put("layout/item_wsbs_them_query_0", R.layout.item_wsbs_them_query);
       sKeys.put("layout/item_xxgk_0", R.layout.item_xxgk);
       sKeys.put("layout/item_xxgk_next_0", R.layout.item_xxgk_next);

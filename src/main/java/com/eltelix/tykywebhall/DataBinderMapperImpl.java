@@ -40,6 +40,7 @@ import com.eltelix.tykywebhall.databinding.ActivityFillBankcardInfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityConfirmPayBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityBankcardDetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddBankcardBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemWsbsRecyclerviewBindingImpl;
 
 import java.util.HashMap;
 
@@ -428,6 +429,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMWINDOWPHONE = 268;
 
+  private static final int LAYOUT_ITEMWSBSRECYCLERVIEW = 269;
+
   private static final int LAYOUT_ITEMYIBAOLIST = 273;
 
   /** R.layout id to the key above, for the layouts whose bindings this app holds. */
@@ -454,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_list, LAYOUT_ITEMCOOPERATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_type_recyclerview, LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wsbs_recyclerview, LAYOUT_ITEMWSBSRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yibao_list, LAYOUT_ITEMYIBAOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consult_content_baoan, LAYOUT_ACTIVITYCONSULTCONTENTBAOAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consult_list, LAYOUT_ACTIVITYCONSULTLIST);
@@ -759,6 +763,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemWindowPhoneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_window_phone is invalid. Received: " + tag);
+      case 269:
+            if ("layout/item_wsbs_recyclerview_0".equals(tag)) {
+              return new ItemWsbsRecyclerviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_wsbs_recyclerview is invalid. Received: " + tag);
       case 273:
             if ("layout/item_yibao_list_0".equals(tag)) {
               return new ItemYibaoListBindingImpl(component, view);
@@ -1033,6 +1042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_confirm_pay_0", R.layout.activity_confirm_pay);
       sKeys.put("layout/activity_bankcard_detail_0", R.layout.activity_bankcard_detail);
       sKeys.put("layout/activity_add_bankcard_0", R.layout.activity_add_bankcard);
+      sKeys.put("layout/item_wsbs_recyclerview_0", R.layout.item_wsbs_recyclerview);
     }
   }
 }

@@ -469,7 +469,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<List<DynamicNewsLuzhouBean>>> getNewsSearchList(GetNewsListSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>> getOnlineBusinessItems(OnlineBusinessItemsSendBean sendBean);
+    @POST("services/onlineBusiness/getOnlineBusinessItems")
+    Observable<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>> getOnlineBusinessItems(@Body OnlineBusinessItemsSendBean sendBean);
 
     Observable<BaseResponseReturnValue<BaseResponseItemsValue<List<OnlineBusinessItemsBean>>>> getOnlineBusinessItemsHongshan(OnlineBusinessItemsSendBean sendBean);
 
