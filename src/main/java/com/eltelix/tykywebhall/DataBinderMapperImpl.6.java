@@ -13,13 +13,9 @@ import com.eltelix.tykywebhall.databinding.FragmentZwxxBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentZzlbItemsBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmetCprtFlowchartBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemAddressBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemAdviceListBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemAdviseListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemApplyPermGuideGroupsBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemApplyPermGuideV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemAreaListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemAttBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemBsxmperListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCarWzListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemChooseChildrenAreaBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemChoosecityBindingImpl;
@@ -127,26 +123,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemAddressBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
-      case 211:
-            if ("layout/item_advice_list_0".equals(tag)) {
-              return new ItemAdviceListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_advice_list is invalid. Received: " + tag);
-      case 212:
-            if ("layout/item_advise_list_0".equals(tag)) {
-              return new ItemAdviseListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_advise_list is invalid. Received: " + tag);
       case 213:
             if ("layout/item_apply_perm_guide_groups_0".equals(tag)) {
               return new ItemApplyPermGuideGroupsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_apply_perm_guide_groups is invalid. Received: " + tag);
-      case 214:
-            if ("layout/item_apply_perm_guide_v2_0".equals(tag)) {
-              return new ItemApplyPermGuideV2BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_apply_perm_guide_v2 is invalid. Received: " + tag);
       case 215:
             if ("layout/item_area_list_0".equals(tag)) {
               return new ItemAreaListBindingImpl(component, view);
@@ -157,11 +138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemAttBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_att is invalid. Received: " + tag);
-      case 217:
-            if ("layout/item_bsxmper_list_0".equals(tag)) {
-              return new ItemBsxmperListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_bsxmper_list is invalid. Received: " + tag);
       case 218:
             if ("layout/item_car_wz_list_0".equals(tag)) {
               return new ItemCarWzListBindingImpl(component, view);

@@ -217,13 +217,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Item layouts start here. Like every other entry, each key depends only on the layout's
       // folder and file name.
       sKeys.put("layout/item_address_0", R.layout.item_address);
-      sKeys.put("layout/item_advice_list_0", R.layout.item_advice_list);
-      sKeys.put("layout/item_advise_list_0", R.layout.item_advise_list);
       sKeys.put("layout/item_apply_perm_guide_groups_0", R.layout.item_apply_perm_guide_groups);
-      sKeys.put("layout/item_apply_perm_guide_v2_0", R.layout.item_apply_perm_guide_v2);
       sKeys.put("layout/item_area_list_0", R.layout.item_area_list);
       sKeys.put("layout/item_att_0", R.layout.item_att);
-      sKeys.put("layout/item_bsxmper_list_0", R.layout.item_bsxmper_list);
       sKeys.put("layout/item_car_wz_list_0", R.layout.item_car_wz_list);
       sKeys.put("layout/item_choose_children_area_0", R.layout.item_choose_children_area);
       sKeys.put("layout/item_choosecity_0", R.layout.item_choosecity);

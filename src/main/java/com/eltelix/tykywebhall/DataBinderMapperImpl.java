@@ -31,6 +31,10 @@ import com.eltelix.tykywebhall.databinding.ActivityConsultListBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentWindowphonenumBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemConsultListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemWindowPhoneBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemAdviceListBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemAdviseListBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemApplyPermGuideV2BindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemBsxmperListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateTypeRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateGroupListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyGuideBindingImpl;
@@ -417,6 +421,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTWINDOWPHONENUM = 202;
 
+  private static final int LAYOUT_ITEMADVICELIST = 211;
+
+  private static final int LAYOUT_ITEMADVISELIST = 212;
+
+  private static final int LAYOUT_ITEMAPPLYPERMGUIDEV2 = 214;
+
+  private static final int LAYOUT_ITEMBSXMPERLIST = 217;
+
   private static final int LAYOUT_ITEMCONSULTLIST = 223;
 
   private static final int LAYOUT_ITEMCOOPERATEGROUPLIST = 224;
@@ -470,6 +482,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_pay, LAYOUT_ACTIVITYCONFIRMPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bankcard_detail, LAYOUT_ACTIVITYBANKCARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bankcard, LAYOUT_ACTIVITYADDBANKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_advice_list, LAYOUT_ITEMADVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_advise_list, LAYOUT_ITEMADVISELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_perm_guide_v2, LAYOUT_ITEMAPPLYPERMGUIDEV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsxmper_list, LAYOUT_ITEMBSXMPERLIST);
   }
 
   @Override
@@ -725,6 +741,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new FragmentWindowphonenumBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_windowphonenum is invalid. Received: " + tag);
+      case 211:
+            if ("layout/item_advice_list_0".equals(tag)) {
+              return new ItemAdviceListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_advice_list is invalid. Received: " + tag);
+      case 212:
+            if ("layout/item_advise_list_0".equals(tag)) {
+              return new ItemAdviseListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_advise_list is invalid. Received: " + tag);
+      case 214:
+            if ("layout/item_apply_perm_guide_v2_0".equals(tag)) {
+              return new ItemApplyPermGuideV2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_apply_perm_guide_v2 is invalid. Received: " + tag);
+      case 217:
+            if ("layout/item_bsxmper_list_0".equals(tag)) {
+              return new ItemBsxmperListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bsxmper_list is invalid. Received: " + tag);
       case 223:
             if ("layout/item_consult_list_0".equals(tag)) {
               return new ItemConsultListBindingImpl(component, view);
@@ -1033,6 +1069,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_windowphonenum_0", R.layout.fragment_windowphonenum);
       sKeys.put("layout/item_consult_list_0", R.layout.item_consult_list);
       sKeys.put("layout/item_window_phone_0", R.layout.item_window_phone);
+      sKeys.put("layout/item_advice_list_0", R.layout.item_advice_list);
+      sKeys.put("layout/item_advise_list_0", R.layout.item_advise_list);
+      sKeys.put("layout/item_apply_perm_guide_v2_0", R.layout.item_apply_perm_guide_v2);
+      sKeys.put("layout/item_bsxmper_list_0", R.layout.item_bsxmper_list);
       sKeys.put("layout/item_cooperate_type_recyclerview_0", R.layout.item_cooperate_type_recyclerview);
       sKeys.put("layout/item_cooperate_group_list_0", R.layout.item_cooperate_group_list);
       sKeys.put("layout/activity_apply_guide_0", R.layout.activity_apply_guide);

@@ -39,7 +39,7 @@ public class BsXmPerAdapter extends BaseRecyclerAdapter<BsxmPerBean> implements 
         // While onBind is true the listener ignores changes, so restoring the bean's state with
         // setChecked never writes back into the data.
         onBind = true;
-        cb.setTag(helper.getPosition());
+        cb.setTag(helper.getPosition() - getHeaderLayoutCount());
         cb.setOnCheckedChangeListener(this);
         cb.setChecked(item.isChecked());
         onBind = false;
@@ -49,7 +49,7 @@ public class BsXmPerAdapter extends BaseRecyclerAdapter<BsxmPerBean> implements 
     public void onCheckedChanged(CompoundButton compoundButton, boolean isCheck) {
 
         if (!onBind) {
-            // The tag holds the adapter position recorded at bind time.
+            // The tag holds the data index recorded at bind time.
             int position = (Integer) compoundButton.getTag();
             BsxmPerBean item  = getData().get(position);
             item.setChecked(isCheck);

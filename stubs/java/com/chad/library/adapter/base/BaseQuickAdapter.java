@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,15 +66,42 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
+    protected static final int HEADER_VIEW = 0x00000111;
+    private LinearLayout mHeaderLayout;
+
+    /** A view above the rows; the header views share one row, as in the library. */
+    public void addHeaderView(View header) {
+        if (mHeaderLayout == null) {
+            mHeaderLayout = new LinearLayout(header.getContext());
+            mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
+            mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        mHeaderLayout.addView(header);
+        notifyDataSetChanged();
+    }
+
+    /** 1 while there is a header row, else 0: a layout position less this is a data index. */
+    public int getHeaderLayoutCount() {
+        return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < getHeaderLayoutCount() ? HEADER_VIEW : super.getItemViewType(position);
+    }
+
     @Override
     public int getItemCount() {
-        return mData.size();
+        return getHeaderLayoutCount() + mData.size();
     }
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
+        if (viewType == HEADER_VIEW) {
+            return createBaseViewHolder(mHeaderLayout);
+        }
         final K holder = createBaseViewHolder(getItemView(getLayoutId(viewType), parent));
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +121,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        convert(holder, getItem(position));
+        if (getItemViewType(position) == HEADER_VIEW) {
+            return;
+        }
+        convert(holder, getItem(position - getHeaderLayoutCount()));
     }
 
     protected abstract void convert(K helper, T item);
