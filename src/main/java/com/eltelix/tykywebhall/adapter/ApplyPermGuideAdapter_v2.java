@@ -57,7 +57,8 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
         TextView tvZipaoyici = (TextView) helper.getView(R.id.tv_zhipaoyici);
         TextView tv_description = (TextView) helper.getView(R.id.tv_description);
         // The description is set only when both wsfwsds and its description are non-null.
-        // Otherwise the view keeps whatever text it already had.
+        // Otherwise the view is emptied, so a recycled row shows no other section's text.
+        tv_description.setText(null);
         if (item.getWsfwsds() != null) {
             if (item.getWsfwsds().getDescription() != null){
                 tv_description.setText(item.getWsfwsds().getDescription());
@@ -65,7 +66,8 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
 
         }
 
-        // Only the codes "4" and "5" change this title. Any other code leaves the text as it was.
+        // Only the codes "4" and "5" give this title. Any other code leaves it empty.
+        tvZipaoyici.setText(null);
         if (TextUtils.equals(item.getWSFWSD(), "4")) {
             tvZipaoyici.setText("只跑一次申报要求");
         } else if (TextUtils.equals(item.getWSFWSD(), "5")) {
@@ -75,6 +77,9 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
 
         // With the handling-process flag, the content line is underlined and clickable. Rows at
         // position 0 and the "other" mode are excluded.
+        // A recycled row keeps no link of another section.
+        helper.getView(R.id.menu_content_tv).setOnClickListener(null);
+        ((TextView) helper.getView(R.id.menu_content_tv)).getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
         if (item.isHasBllc()) {
             if (!mContext.getString(R.string.blms_type_other).equals(item.getContent())) {
                 TextView tv = (TextView) helper.getView(R.id.menu_content_tv);
@@ -96,7 +101,7 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
                                 bundle.putInt(AppKey.INTENT_KEY, R.mipmap.blms_2);
                             } else if (mContext.getString(R.string.blms_type_3).equals(item.getContent())) {
                                 bundle.putInt(AppKey.INTENT_KEY, R.mipmap.blms_3);
-                            } else if (item.getContent().contains("http://www.hnzwfw.gov.cn")) {
+                            } else if (item.getContent() != null && item.getContent().contains("http://www.hnzwfw.gov.cn")) {
                                 bundle.putString(AppKey.INTENT_KEY, item.getContent());
                             }
 
@@ -185,6 +190,9 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
         // Each of the three material groups is hidden when empty. All three getters are expected
         // to return non-null lists.
         if (item.isHasMateria()) {
+            for (int id : new int[]{R.id.clxx_desc_tv, R.id.lv_material_1, R.id.lv_material_2, R.id.clxx_not_nessa_desc_tv, R.id.lv_material_3}) {
+                helper.getView(id).setVisibility(View.VISIBLE);
+            }
             List<CLXXSBean> clxxsBeen1 = item.getClxxsBeen1();
 
             if (clxxsBeen1.size() <= 0) {
