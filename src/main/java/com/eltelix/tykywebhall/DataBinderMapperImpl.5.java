@@ -19,7 +19,6 @@ import com.eltelix.tykywebhall.databinding.FragmentChooseAreaLuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCommonItemsBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBSuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCooperateBusinessListBindingImpl;
-import com.eltelix.tykywebhall.databinding.FragmentCooperateItempermListBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCooperateListBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCooperateTypeListBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCyzzBindingImpl;
@@ -176,12 +175,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCooperateBusinessListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cooperate_business_list is invalid. Received: " + tag);
-      }
-      case  169: {
-        if ("layout/fragment_cooperate_itemperm_list_0".equals(tag)) {
-          return new FragmentCooperateItempermListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_cooperate_itemperm_list is invalid. Received: " + tag);
       }
       case  170: {
         if ("layout/fragment_cooperate_list_0".equals(tag)) {

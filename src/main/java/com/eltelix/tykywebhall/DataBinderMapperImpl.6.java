@@ -21,7 +21,6 @@ import com.eltelix.tykywebhall.databinding.ItemChooseChildrenAreaBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemChoosecityBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCollectionDetailV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemComplaintListBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemCooperateItempermRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermSxRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperatePermQxRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCyzzBindingImpl;
@@ -163,11 +162,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemComplaintListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_complaint_list is invalid. Received: " + tag);
-      case 225:
-            if ("layout/item_cooperate_itemperm_recyclerview_0".equals(tag)) {
-              return new ItemCooperateItempermRecyclerviewBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_cooperate_itemperm_recyclerview is invalid. Received: " + tag);
       case 226:
             if ("layout/item_cooperate_itemperm_sx_recyclerview_0".equals(tag)) {
               return new ItemCooperateItempermSxRecyclerviewBindingImpl(component, view);

@@ -174,7 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_common_items_0", R.layout.fragment_common_items);
       sKeys.put("layout/fragment_company_register_b_suzhou_0", R.layout.fragment_company_register_b_suzhou);
       sKeys.put("layout/fragment_cooperate_business_list_0", R.layout.fragment_cooperate_business_list);
-      sKeys.put("layout/fragment_cooperate_itemperm_list_0", R.layout.fragment_cooperate_itemperm_list);
       sKeys.put("layout/fragment_cooperate_list_0", R.layout.fragment_cooperate_list);
       sKeys.put("layout/fragment_cooperate_type_list_0", R.layout.fragment_cooperate_type_list);
       sKeys.put("layout/fragment_cyzz_0", R.layout.fragment_cyzz);
@@ -225,7 +224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_choosecity_0", R.layout.item_choosecity);
       sKeys.put("layout/item_collection_detail_v2_0", R.layout.item_collection_detail_v2);
       sKeys.put("layout/item_complaint_list_0", R.layout.item_complaint_list);
-      sKeys.put("layout/item_cooperate_itemperm_recyclerview_0", R.layout.item_cooperate_itemperm_recyclerview);
       sKeys.put("layout/item_cooperate_itemperm_sx_recyclerview_0", R.layout.item_cooperate_itemperm_sx_recyclerview);
       sKeys.put("layout/item_cooperate_perm_qx_recyclerview_0", R.layout.item_cooperate_perm_qx_recyclerview);
       sKeys.put("layout/item_cyzz_0", R.layout.item_cyzz);

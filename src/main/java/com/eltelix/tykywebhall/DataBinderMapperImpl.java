@@ -45,6 +45,8 @@ import com.eltelix.tykywebhall.databinding.ActivityConfirmPayBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityBankcardDetailBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddBankcardBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemWsbsRecyclerviewBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemCooperateItempermRecyclerviewBindingImpl;
+import com.eltelix.tykywebhall.databinding.FragmentCooperateItempermListBindingImpl;
 
 import java.util.HashMap;
 
@@ -433,6 +435,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOOPERATEGROUPLIST = 224;
 
+  private static final int LAYOUT_ITEMCOOPERATEITEMPERMRECYCLERVIEW = 225;
+
   private static final int LAYOUT_ITEMCOOPERATELIST = 227;
 
   private static final int LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW = 229;
@@ -465,7 +469,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_code_login, LAYOUT_FRAGMENTCODELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_a, LAYOUT_FRAGMENTCOMPANYREGISTERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_register_b, LAYOUT_FRAGMENTCOMPANYREGISTERB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cooperate_itemperm_list, LAYOUT_FRAGMENTCOOPERATEITEMPERMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_group_list, LAYOUT_ITEMCOOPERATEGROUPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_itemperm_recyclerview, LAYOUT_ITEMCOOPERATEITEMPERMRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_list, LAYOUT_ITEMCOOPERATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_type_recyclerview, LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
@@ -557,6 +563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCompanyRegisterBBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_register_b is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/fragment_cooperate_itemperm_list_0".equals(tag)) {
+          return new FragmentCooperateItempermListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cooperate_itemperm_list is invalid. Received: " + tag);
       }
     }
     return null;
@@ -771,6 +783,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemCooperateGroupListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cooperate_group_list is invalid. Received: " + tag);
+      case 225:
+            if ("layout/item_cooperate_itemperm_recyclerview_0".equals(tag)) {
+              return new ItemCooperateItempermRecyclerviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cooperate_itemperm_recyclerview is invalid. Received: " + tag);
       case 227:
             if ("layout/item_cooperate_list_0".equals(tag)) {
               return new ItemCooperateListBindingImpl(component, view);
@@ -1083,6 +1100,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bankcard_detail_0", R.layout.activity_bankcard_detail);
       sKeys.put("layout/activity_add_bankcard_0", R.layout.activity_add_bankcard);
       sKeys.put("layout/item_wsbs_recyclerview_0", R.layout.item_wsbs_recyclerview);
+      sKeys.put("layout/item_cooperate_itemperm_recyclerview_0", R.layout.item_cooperate_itemperm_recyclerview);
+      sKeys.put("layout/fragment_cooperate_itemperm_list_0", R.layout.fragment_cooperate_itemperm_list);
     }
   }
 }

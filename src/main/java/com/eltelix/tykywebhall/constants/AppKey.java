@@ -12,6 +12,7 @@ public class AppKey {
     public static final String IS_SHOW_GUIDE = "IS_SHOW_GUIDE";
     public static final String INTENT_BUNDLE = "INTENT_BUNDLE";
     public static final String INTENT_BEAN = "INTENT_BEAN";
+    public static final String STATUS = "STATUS";
     public static final String BSNUM = "BSNUM";
     public static final String APPNAME = "APPNAME";
     public static final String PUSH_BEAN = "PUSH_BEAN";

@@ -1,14 +1,16 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist;
 
-import com.eltelix.tykywebhall.R;
+import android.os.Bundle;
 
-import net.liang.appbaselibrary.base.BaseAppCompatActivity;
-import net.liang.appbaselibrary.base.mvp.MvpPresenter;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 
 /**
- * The items of a cooperation (协同办事), titled with its name (COOPERATE_NAME).
+ * The items of a cooperation (协同办事), titled with its name (COOPERATE_NAME): hosts
+ * CooperateItemPermListFragment with the screen's extras as its arguments.
  */
-public class CooperateItemPermListActivity extends BaseAppCompatActivity {
+public class CooperateItemPermListActivity extends FragmentContainerActivity {
 
     @Override
     protected int getLayoutId() {
@@ -16,13 +18,11 @@ public class CooperateItemPermListActivity extends BaseAppCompatActivity {
     }
 
     @Override
-    protected MvpPresenter getPresenter() {
-        return null;
-    }
-
-    @Override
-    public void init() {
-        super.init();
-        setToolbarCentel(true, getIntent().getStringExtra("COOPERATE_NAME"));
+    protected void onCreate(Bundle savedInstanceState) {
+        Bundle arguments = getIntent().getExtras();
+        getIntent().putExtra(AppKey.title, arguments.getString("COOPERATE_NAME"))
+                .putExtra(AppKey.INTENT_BEAN, CooperateItemPermListFragment.class)
+                .putExtra(AppKey.INTENT_BUNDLE, arguments);
+        super.onCreate(savedInstanceState);
     }
 }
