@@ -6,7 +6,6 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.eltelix.tykywebhall.databinding.ActivityAboutUsBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityAccountInfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddAdviseBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddCommentBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddComplaintBindingImpl;
@@ -77,12 +76,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // null. The comparison is exact and case-sensitive, so a tag without the "layout/" prefix
         // or with a different trailing suffix also throws.
         throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
-      }
-      case  2: {
-        if ("layout/activity_account_info_0".equals(tag)) {
-          return new ActivityAccountInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
       }
       case  3: {
         if ("layout/activity_add_advise_0".equals(tag)) {

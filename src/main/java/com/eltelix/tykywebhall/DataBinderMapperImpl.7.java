@@ -27,7 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // result to int must check for null first. Renaming a layout file renames its R.layout
       // field, and the matching key string here has to be edited by hand.
       sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
-      sKeys.put("layout/activity_account_info_0", R.layout.activity_account_info);
       sKeys.put("layout/activity_add_advise_0", R.layout.activity_add_advise);
       sKeys.put("layout/activity_add_comment_0", R.layout.activity_add_comment);
       sKeys.put("layout/activity_add_complaint_0", R.layout.activity_add_complaint);

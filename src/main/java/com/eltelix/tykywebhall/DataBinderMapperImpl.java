@@ -23,6 +23,7 @@ import com.eltelix.tykywebhall.databinding.FragmentCompanyRegisterBBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCompanyRegistASuzhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityCardProgressQueryBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCodeLoginBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityAccountInfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityChangeInfoTextBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityMyinfoBindingImpl;
@@ -453,6 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_info, LAYOUT_ACTIVITYACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_info_text, LAYOUT_ACTIVITYCHANGEINFOTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_myinfo, LAYOUT_ACTIVITYMYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_guide, LAYOUT_ACTIVITYAPPLYGUIDE);
@@ -577,6 +579,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  2: {
+        if ("layout/activity_account_info_0".equals(tag)) {
+          return new ActivityAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
+      }
       case  19: {
         if ("layout/activity_apply_guide_0".equals(tag)) {
           return new ActivityApplyGuideBindingImpl(component, view);
@@ -1077,6 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_company_regist_a_suzhou_0", R.layout.activity_company_regist_a_suzhou);
       sKeys.put("layout/activity_card_progress_query_0", R.layout.activity_card_progress_query);
       sKeys.put("layout/item_yibao_list_0", R.layout.item_yibao_list);
+      sKeys.put("layout/activity_account_info_0", R.layout.activity_account_info);
       sKeys.put("layout/activity_change_info_text_0", R.layout.activity_change_info_text);
       sKeys.put("layout/activity_myinfo_0", R.layout.activity_myinfo);
       sKeys.put("layout/fragment_code_login_0", R.layout.fragment_code_login);

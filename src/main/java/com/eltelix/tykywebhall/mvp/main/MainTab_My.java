@@ -14,6 +14,7 @@ import com.eltelix.tykywebhall.mvp.epidemicsituation.FightEpidemicActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateListFragment;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
+import com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.BaoanApplyGuideActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.ChooseItemsAcitvity;
 import com.eltelix.tykywebhall.mvp.pay.PaymentListActivity;
@@ -75,7 +76,8 @@ public class MainTab_My extends BaseFragment {
         switch (row.getId()) {
             case R.id.my_info_tv:
                 if (!checkLogin()) break;
-                nextActivity(MyInfoActivity.class);
+                //14：法人账号
+                nextActivity("14".equals(AccountHelper.getUser().getTYPE()) ? AccountInfoActivity.class : MyInfoActivity.class);
                 break;
             case R.id.pay_tv:
                 if (!checkLogin()) break;
