@@ -12,6 +12,7 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.epidemicsituation.FightEpidemicActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
+import com.eltelix.tykywebhall.mvp.my.changeurl.ChangeUrlActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateListFragment;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivity;
@@ -96,6 +97,9 @@ public class MainTab_My extends BaseFragment {
                 break;
             case R.id.fight_epidemic_tv:
                 nextActivity(FightEpidemicActivity.class);
+                break;
+            case R.id.change_url_tv:
+                nextActivity(ChangeUrlActivity.class);
                 break;
         }
     }
