@@ -11,6 +11,8 @@ import net.liang.appbaselibrary.BaseApplication;
 public class AppConfig extends BaseApplication {
     /** Channel of the news that the home tab shows. */
     public static String NEWS_CHANNEL_ID = "1";
+    /** The area of this hall (南阳市): its departments and outlets. */
+    public static String AREA_ID = "411300";
 
     private static AppConfig instance;
 

@@ -12,7 +12,6 @@ import com.eltelix.tykywebhall.databinding.FragmentZmhdBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentZwxxBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentZzlbItemsBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmetCprtFlowchartBindingImpl;
-import com.eltelix.tykywebhall.databinding.ItemAddressBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemApplyPermGuideGroupsBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemAreaListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemAttBindingImpl;
@@ -117,11 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new FragmetCprtFlowchartBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragmet_cprt_flowchart is invalid. Received: " + tag);
-      case 210:
-            if ("layout/item_address_0".equals(tag)) {
-              return new ItemAddressBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
       case 213:
             if ("layout/item_apply_perm_guide_groups_0".equals(tag)) {
               return new ItemApplyPermGuideGroupsBindingImpl(component, view);

@@ -214,7 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragmet_cprt_flowchart_0", R.layout.fragmet_cprt_flowchart);
       // Item layouts start here. Like every other entry, each key depends only on the layout's
       // folder and file name.
-      sKeys.put("layout/item_address_0", R.layout.item_address);
       sKeys.put("layout/item_apply_perm_guide_groups_0", R.layout.item_apply_perm_guide_groups);
       sKeys.put("layout/item_area_list_0", R.layout.item_area_list);
       sKeys.put("layout/item_att_0", R.layout.item_att);

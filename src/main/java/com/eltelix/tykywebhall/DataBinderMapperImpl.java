@@ -48,6 +48,7 @@ import com.eltelix.tykywebhall.databinding.ActivityAddBankcardBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemWsbsRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCooperateItempermListBindingImpl;
+import com.eltelix.tykywebhall.databinding.ItemAddressBindingImpl;
 
 import java.util.HashMap;
 
@@ -434,6 +435,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCONSULTLIST = 223;
 
+  private static final int LAYOUT_ITEMADDRESS = 210;
+
   private static final int LAYOUT_ITEMCOOPERATEGROUPLIST = 224;
 
   private static final int LAYOUT_ITEMCOOPERATEITEMPERMRECYCLERVIEW = 225;
@@ -478,6 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_type_recyclerview, LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wsbs_recyclerview, LAYOUT_ITEMWSBSRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yibao_list, LAYOUT_ITEMYIBAOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consult_content_baoan, LAYOUT_ACTIVITYCONSULTCONTENTBAOAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consult_list, LAYOUT_ACTIVITYCONSULTLIST);
@@ -756,6 +760,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 210:
+            if ("layout/item_address_0".equals(tag)) {
+              return new ItemAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
       case 202:
             if ("layout/fragment_windowphonenum_0".equals(tag)) {
               return new FragmentWindowphonenumBindingImpl(component, view);
@@ -1111,6 +1120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_wsbs_recyclerview_0", R.layout.item_wsbs_recyclerview);
       sKeys.put("layout/item_cooperate_itemperm_recyclerview_0", R.layout.item_cooperate_itemperm_recyclerview);
       sKeys.put("layout/fragment_cooperate_itemperm_list_0", R.layout.fragment_cooperate_itemperm_list);
+      sKeys.put("layout/item_address_0", R.layout.item_address);
     }
   }
 }

@@ -382,7 +382,8 @@ public interface ZhengWuApi {
     @POST("services/cooperate/getCooperateTypeList")
     Observable<BaseResponseReturnValue<List<CooperateTypeBean>>> getCooperateTypeList(@Body JsonObject jsonObject);
 
-    Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDeptList(DepartmentSendBean sendBean);
+    @POST("services/dept/getDeptList")
+    Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDeptList(@Body DepartmentSendBean sendBean);
 
     Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDeptListByNetworkId(DeptSendBean sendBean);
 
@@ -456,7 +457,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkByPermidChangchun(GetNetworkByPermidSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkList(NetworkListSendBean sendBean);
+    @POST("services/network/getNetworkList")
+    Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkList(@Body NetworkListSendBean sendBean);
 
     Observable<BaseResponseReturnValue<NewsResposneBean>> getNewsDetail(GetNewsDetailSendBean sendBean);
 
