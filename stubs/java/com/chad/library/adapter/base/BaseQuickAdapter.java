@@ -46,7 +46,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void addData(List<T> data) {
         int start = mData.size();
         mData.addAll(data);
-        notifyItemRangeInserted(start, data.size());
+        notifyItemRangeInserted(start + getHeaderLayoutCount(), data.size());
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -107,7 +107,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, holder.getAdapterPosition());
+                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, holder.getAdapterPosition() - getHeaderLayoutCount());
                 }
             });
         }
