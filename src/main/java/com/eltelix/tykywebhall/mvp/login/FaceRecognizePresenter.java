@@ -71,6 +71,7 @@ public class FaceRecognizePresenter extends BasePresenter implements FaceRecogni
           @Override
           public void onRecoginationError(String errorMsg) {
             KLog.d(errorMsg);
+            view.showToast(errorMsg);
           }
 
           @Override

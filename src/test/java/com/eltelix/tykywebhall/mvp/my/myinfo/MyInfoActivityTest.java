@@ -33,6 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyInfoActivityTest {
@@ -99,6 +105,29 @@ public class MyInfoActivityTest {
 
     private static ModifyUserInfoSendBean detail() {
         return RemoteUserDataSource.getInstance().getUserDetail("1001").blockingFirst().getReturnValue();
+    }
+
+    @Test
+    public void threeTapsOnTheAccountWithinASecondStartFaceVerification() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        MyInfoActivity info = openMyInfo(true).get();
+        clock.triggerActions();
+        View account = info.findViewById(R.id.user_account_rl);
+
+        ShadowToast.reset();
+        account.performClick();
+        account.performClick();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        account.performClick();
+        account.performClick();
+        account.performClick();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        assertEquals("本设备不支持人脸识别", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
