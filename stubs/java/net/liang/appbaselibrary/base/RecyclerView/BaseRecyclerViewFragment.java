@@ -2,11 +2,13 @@
  * Stand-in for net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerViewFragment, the base
  * library's list page: the layout's recyclerView with the adapter of addListAdapter(), page 1
  * loaded once init() has returned (the subclass makes its presenter there), the next page when the
- * list is scrolled to its end and the last page brought rows, and page 1 again on onRefresh().
+ * list is scrolled to its end and the last page brought rows, and page 1 again on onRefresh() or
+ * on a pull of the layout's swipeRefreshLayout, if it has one.
  */
 package net.liang.appbaselibrary.base.RecyclerView;
 
 import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,6 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 public abstract class BaseRecyclerViewFragment<T> extends BaseFragment {
     protected RecyclerView recyclerView;
     protected BaseRecyclerAdapter adapter;
+    private SwipeRefreshLayout refreshLayout;
     private final CompositeDisposable listDisposables = new CompositeDisposable();
     private int page = 1;
     private boolean loading;
@@ -39,6 +42,10 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = addListAdapter();
         recyclerView.setAdapter(adapter);
+        refreshLayout = getView().findViewById(R.id.swipeRefreshLayout);
+        if (refreshLayout != null) {
+            refreshLayout.setOnRefreshListener(this::onRefresh);
+        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView list, int dx, int dy) {
@@ -71,14 +78,22 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment {
                 .subscribe(response -> {
                     int before = toLoad == 1 ? 0 : adapter.getItemCount();
                     loading = false;
+                    stopRefreshing();
                     page = toLoad;
                     onListSuccess(response, toLoad);
                     hasMore = adapter.getItemCount() > before;
                 }, error -> {
                     loading = false;
+                    stopRefreshing();
                     adapter.showNetWorkErrorView();
                     showNetworkFail();
                 }));
+    }
+
+    private void stopRefreshing() {
+        if (refreshLayout != null) {
+            refreshLayout.setRefreshing(false);
+        }
     }
 
     @Override

@@ -29,6 +29,15 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
                 public boolean onSingleTapUp(MotionEvent e) {
                     return onTap(e);
                 }
+
+                @Override
+                public void onLongPress(MotionEvent e) {
+                    View row = recyclerView.findChildViewUnder(e.getX(), e.getY());
+                    int position = row == null ? RecyclerView.NO_POSITION : recyclerView.getChildAdapterPosition(row);
+                    if (position != RecyclerView.NO_POSITION && recyclerView.getAdapter() instanceof BaseQuickAdapter) {
+                        onItemLongClick((BaseQuickAdapter) recyclerView.getAdapter(), row, position);
+                    }
+                }
             });
         }
         gestureDetector.onTouchEvent(e);
@@ -77,4 +86,7 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
     public abstract void onItemClick(BaseQuickAdapter adapter, View view, int position);
 
     public abstract void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
+
+    public void onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+    }
 }
