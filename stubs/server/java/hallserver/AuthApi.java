@@ -71,6 +71,21 @@ final class AuthApi {
             user.addProperty("OPENID", HallServer.text(body, "OPENID"));
             return HallServer.ok(null);
         });
+        // The manual real-name application (人工申请单) of the user of the token, with the uploaded
+        // pictures of the ID card's two sides: kept, and the user's auth state becomes 审核中.
+        server.route("services/auth/authIdCard", (body, query) -> {
+            JsonObject user = store.tokens.get(HallServer.text(body, "token"));
+            if (user == null) {
+                return HallServer.fail("登录已过期，请重新登录");
+            }
+            if (!store.files.containsKey(HallServer.text(body, "FRONTFILEID"))
+                    || !store.files.containsKey(HallServer.text(body, "BACKFILEID"))) {
+                return HallServer.fail("请上传身份证正反面照片");
+            }
+            store.idCardApplications.add(body);
+            user.addProperty("AUTHSTATE", "审核中");
+            return HallServer.ok(null);
+        });
     }
 
     /**

@@ -3,6 +3,7 @@
  * the work of the calls the app's jobs make, on its own store (Store), loaded from the data files
  * in stubs/server/data. Each API group registers its paths in start(). Answers have the app's
  * shape: {"code": 200, "returnValue": ...} on success, {"code": 500, "error": "..."} otherwise.
+ * A multipart request (a file upload) comes to its call as its parts (FileApi.parts).
  * Alone: see the README; tests start it in-process on a free port.
  */
 package hallserver;
@@ -71,6 +72,10 @@ public class HallServer {
         ConsultApi.register(server);
         WindowApi.register(server);
         PayApi.register(server);
+        BusinessApi.register(server);
+        FileApi.register(server);
+        SpaceApi.register(server);
+        PostInfoApi.register(server);
         server.http.start();
         return server;
     }
@@ -131,7 +136,10 @@ public class HallServer {
                 answer = gson.toJson(fail("no such call: " + path));
             } else {
                 JsonObject body = new JsonObject();
-                if ("POST".equals(exchange.getRequestMethod())) {
+                String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                    body = FileApi.parts(exchange.getRequestBody().readAllBytes(), contentType);
+                } else if ("POST".equals(exchange.getRequestMethod())) {
                     try (InputStreamReader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
                         body = JsonParser.parseReader(reader).getAsJsonObject();
                     }

@@ -1,6 +1,7 @@
 /*
  * The server stand-in's store (see HallServer): the users from data/users.json, and what the
- * running server adds to it (new users, issued SMS codes, login tokens), kept in memory.
+ * running server adds to it (new users, issued SMS codes, login tokens, uploaded files, real-name
+ * applications), kept in memory.
  */
 package hallserver;
 
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 class Store {
     final List<JsonObject> users = new ArrayList<>();
@@ -26,6 +28,10 @@ class Store {
     final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     /** Mobile number to the SMS verification code last issued to it. */
     final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** Uploaded files by the id given them. */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The manual real-name applications (人工申请单) handed in. */
+    final List<JsonObject> idCardApplications = new CopyOnWriteArrayList<>();
     private final File dataDir;
 
     Store(File dataDir) throws IOException {

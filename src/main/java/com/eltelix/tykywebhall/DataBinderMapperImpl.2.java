@@ -11,7 +11,6 @@ import com.eltelix.tykywebhall.databinding.ActivityAddCommentBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddComplaintBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddComplaintChangchunBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAddConsultBindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityAddPostinfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAdviceListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAdviceSubmitBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAdviceSubmitChangchunBindingImpl;
@@ -24,7 +23,6 @@ import com.eltelix.tykywebhall.databinding.ActivityAppStartBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyOnlineCooperateBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyOnlineV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityApplyPermGuideV2BindingImpl;
-import com.eltelix.tykywebhall.databinding.ActivityAuthApplyFormBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAuthLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAuthRoleSelectBindingImpl;
 import com.eltelix.tykywebhall.databinding.ActivityAuthenticatedBindingImpl;
@@ -110,12 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_consult is invalid. Received: " + tag);
       }
-      case  9: {
-        if ("layout/activity_add_postinfo_0".equals(tag)) {
-          return new ActivityAddPostinfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_add_postinfo is invalid. Received: " + tag);
-      }
       case  10: {
         if ("layout/activity_advice_list_0".equals(tag)) {
           return new ActivityAdviceListBindingImpl(component, view);
@@ -189,12 +181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityApplyPermGuideV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_perm_guide_v2 is invalid. Received: " + tag);
-      }
-      case  23: {
-        if ("layout/activity_auth_apply_form_0".equals(tag)) {
-          return new ActivityAuthApplyFormBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_auth_apply_form is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/activity_auth_login_0".equals(tag)) {

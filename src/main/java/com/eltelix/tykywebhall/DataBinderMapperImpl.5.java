@@ -35,7 +35,6 @@ import com.eltelix.tykywebhall.databinding.FragmentLzfsChangchunBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentLzfsGuizhouBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentLzfsV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentMainTabHomeBindingImpl;
-import com.eltelix.tykywebhall.databinding.FragmentMyDothingBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentMyPostinfoBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentNewsListBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentNewsNoBannerBindingImpl;
@@ -43,7 +42,6 @@ import com.eltelix.tykywebhall.databinding.FragmentPhoneLoginBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentQuickServiceBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentRegisterSuccessBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentRegisterSuccessSuzhouBindingImpl;
-import com.eltelix.tykywebhall.databinding.FragmentSpaceServiceBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentSubmitBusinessBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentSubmitBusinessV2BindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentSubmitBusinessZzlbBindingImpl;
@@ -276,12 +274,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_main_tab_home is invalid. Received: " + tag);
       }
-      case  186: {
-        if ("layout/fragment_my_dothing_0".equals(tag)) {
-          return new FragmentMyDothingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_my_dothing is invalid. Received: " + tag);
-      }
       case  187: {
         if ("layout/fragment_my_postinfo_0".equals(tag)) {
           return new FragmentMyPostinfoBindingImpl(component, view);
@@ -323,12 +315,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRegisterSuccessSuzhouBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_success_suzhou is invalid. Received: " + tag);
-      }
-      case  194: {
-        if ("layout/fragment_space_service_0".equals(tag)) {
-          return new FragmentSpaceServiceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_space_service is invalid. Received: " + tag);
       }
       case  195: {
         if ("layout/fragment_submit_business_0".equals(tag)) {

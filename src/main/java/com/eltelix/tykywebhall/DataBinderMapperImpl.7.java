@@ -32,7 +32,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_complaint_0", R.layout.activity_add_complaint);
       sKeys.put("layout/activity_add_complaint_changchun_0", R.layout.activity_add_complaint_changchun);
       sKeys.put("layout/activity_add_consult_0", R.layout.activity_add_consult);
-      sKeys.put("layout/activity_add_postinfo_0", R.layout.activity_add_postinfo);
       sKeys.put("layout/activity_advice_list_0", R.layout.activity_advice_list);
       sKeys.put("layout/activity_advice_submit_0", R.layout.activity_advice_submit);
       sKeys.put("layout/activity_advice_submit_changchun_0", R.layout.activity_advice_submit_changchun);
@@ -45,7 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_apply_online_cooperate_0", R.layout.activity_apply_online_cooperate);
       sKeys.put("layout/activity_apply_online_v2_0", R.layout.activity_apply_online_v2);
       sKeys.put("layout/activity_apply_perm_guide_v2_0", R.layout.activity_apply_perm_guide_v2);
-      sKeys.put("layout/activity_auth_apply_form_0", R.layout.activity_auth_apply_form);
       sKeys.put("layout/activity_auth_login_0", R.layout.activity_auth_login);
       sKeys.put("layout/activity_auth_role_select_0", R.layout.activity_auth_role_select);
       sKeys.put("layout/activity_authenticated_0", R.layout.activity_authenticated);
@@ -189,7 +187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_lzfs_guizhou_0", R.layout.fragment_lzfs_guizhou);
       sKeys.put("layout/fragment_lzfs_v2_0", R.layout.fragment_lzfs_v2);
       sKeys.put("layout/fragment_main_tab_home_0", R.layout.fragment_main_tab_home);
-      sKeys.put("layout/fragment_my_dothing_0", R.layout.fragment_my_dothing);
       sKeys.put("layout/fragment_my_postinfo_0", R.layout.fragment_my_postinfo);
       sKeys.put("layout/fragment_news_list_0", R.layout.fragment_news_list);
       sKeys.put("layout/fragment_news_no_banner_0", R.layout.fragment_news_no_banner);
@@ -197,7 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_quick_service_0", R.layout.fragment_quick_service);
       sKeys.put("layout/fragment_register_success_0", R.layout.fragment_register_success);
       sKeys.put("layout/fragment_register_success_suzhou_0", R.layout.fragment_register_success_suzhou);
-      sKeys.put("layout/fragment_space_service_0", R.layout.fragment_space_service);
       sKeys.put("layout/fragment_submit_business_0", R.layout.fragment_submit_business);
       sKeys.put("layout/fragment_submit_business_v2_0", R.layout.fragment_submit_business_v2);
       sKeys.put("layout/fragment_submit_business_zzlb_0", R.layout.fragment_submit_business_zzlb);

@@ -49,6 +49,10 @@ import com.eltelix.tykywebhall.databinding.ItemWsbsRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemCooperateItempermRecyclerviewBindingImpl;
 import com.eltelix.tykywebhall.databinding.FragmentCooperateItempermListBindingImpl;
 import com.eltelix.tykywebhall.databinding.ItemAddressBindingImpl;
+import com.eltelix.tykywebhall.databinding.FragmentMyDothingBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityAuthApplyFormBindingImpl;
+import com.eltelix.tykywebhall.databinding.FragmentSpaceServiceBindingImpl;
+import com.eltelix.tykywebhall.databinding.ActivityAddPostinfoBindingImpl;
 
 import java.util.HashMap;
 
@@ -423,6 +427,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTCOOPERATELIST = 170;
 
+  private static final int LAYOUT_FRAGMENTMYDOTHING = 186;
+
+  private static final int LAYOUT_FRAGMENTSPACESERVICE = 194;
+
   private static final int LAYOUT_FRAGMENTWINDOWPHONENUM = 202;
 
   private static final int LAYOUT_ITEMADVICELIST = 211;
@@ -459,8 +467,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_info, LAYOUT_ACTIVITYACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_info_text, LAYOUT_ACTIVITYCHANGEINFOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_postinfo, LAYOUT_ACTIVITYADDPOSTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_myinfo, LAYOUT_ACTIVITYMYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_guide, LAYOUT_ACTIVITYAPPLYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth_apply_form, LAYOUT_ACTIVITYAUTHAPPLYFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_progress_query, LAYOUT_ACTIVITYCARDPROGRESSQUERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_a_suzhou, LAYOUT_ACTIVITYCOMPANYREGISTASUZHOU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_company_regist_baoan, LAYOUT_ACTIVITYCOMPANYREGISTBAOAN);
@@ -479,6 +489,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_itemperm_recyclerview, LAYOUT_ITEMCOOPERATEITEMPERMRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_list, LAYOUT_ITEMCOOPERATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cooperate_type_recyclerview, LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_dothing, LAYOUT_FRAGMENTMYDOTHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_space_service, LAYOUT_FRAGMENTSPACESERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fight_epidemic, LAYOUT_ITEMFIGHTEPIDEMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wsbs_recyclerview, LAYOUT_ITEMWSBSRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
@@ -576,6 +588,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_cooperate_itemperm_list is invalid. Received: " + tag);
       }
+      case  186: {
+        if ("layout/fragment_my_dothing_0".equals(tag)) {
+          return new FragmentMyDothingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_dothing is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fragment_space_service_0".equals(tag)) {
+          return new FragmentSpaceServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_space_service is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -648,6 +672,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityConfirmPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_pay is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_auth_apply_form_0".equals(tag)) {
+          return new ActivityAuthApplyFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auth_apply_form is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_add_postinfo_0".equals(tag)) {
+          return new ActivityAddPostinfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_postinfo is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1121,6 +1157,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_cooperate_itemperm_recyclerview_0", R.layout.item_cooperate_itemperm_recyclerview);
       sKeys.put("layout/fragment_cooperate_itemperm_list_0", R.layout.fragment_cooperate_itemperm_list);
       sKeys.put("layout/item_address_0", R.layout.item_address);
+      sKeys.put("layout/fragment_my_dothing_0", R.layout.fragment_my_dothing);
+      sKeys.put("layout/activity_auth_apply_form_0", R.layout.activity_auth_apply_form);
+      sKeys.put("layout/fragment_space_service_0", R.layout.fragment_space_service);
+      sKeys.put("layout/activity_add_postinfo_0", R.layout.activity_add_postinfo);
     }
   }
 }

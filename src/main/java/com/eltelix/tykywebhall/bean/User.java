@@ -49,4 +49,9 @@ public class User {
     public String getUSERIDCODE() {
         return USERIDCODE;
     }
+
+    /** A user the server logged in carries its token. */
+    public boolean isLogin() {
+        return TOKEN != null;
+    }
 }

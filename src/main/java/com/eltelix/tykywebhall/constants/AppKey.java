@@ -27,4 +27,6 @@ public class AppKey {
     public static final String CONSULT = "CONSULT";
     public static final String EDIT_INFO_TYPE = "EDIT_INFO_TYPE";
     public static final String PAY_TITLE = "PAY_TITLE";
+    public static final String TYPE = "TYPE";
+    public static final String AUTH_IDCARD_SEND_BEAN = "AUTH_IDCARD_SEND_BEAN";
 }

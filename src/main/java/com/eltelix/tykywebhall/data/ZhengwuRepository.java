@@ -1,13 +1,21 @@
 package com.eltelix.tykywebhall.data;
 
+import com.eltelix.tykywebhall.bean.AddUserPostInfoSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.CYZZBean;
+import com.eltelix.tykywebhall.bean.CYZZSendBean;
 import com.eltelix.tykywebhall.bean.Consult;
 import com.eltelix.tykywebhall.bean.ConsultDetailBean;
+import com.eltelix.tykywebhall.bean.DeleteUserPostInfoSendBean;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.DeptSendBean;
+import com.eltelix.tykywebhall.bean.DoThingBean;
 import com.eltelix.tykywebhall.bean.GetConversationsSendBean;
 import com.eltelix.tykywebhall.bean.GetNewsListSendBean;
 import com.eltelix.tykywebhall.bean.GetThemeSendBean;
+import com.eltelix.tykywebhall.bean.GetUploadFileBean;
+import com.eltelix.tykywebhall.bean.GetUserPostInfoResponseBean;
+import com.eltelix.tykywebhall.bean.GetUserPostInfoSendBean;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.bean.SearchConversationsSendBean;
 import com.eltelix.tykywebhall.bean.ShixiangResponseBean;
@@ -18,11 +26,15 @@ import com.eltelix.tykywebhall.bean.WindowPhoneSendBean;
 import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.Map;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.google.common.base.Preconditions;
+import com.google.gson.JsonObject;
+
+import okhttp3.RequestBody;
 
 /**
  * The hall's business data, from the server (RemoteZhengwuDataSource), in the pattern of
@@ -95,5 +107,50 @@ public class ZhengwuRepository implements ZhengwuDataSource {
     @Override
     public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getWindowsList(WindowPhoneSendBean sendBean) {
         return mRemoteDataSource.getWindowsList(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<DoThingBean>>> getMyDothing(JsonObject sendBean) {
+        return mRemoteDataSource.getMyDothing(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<DoThingBean>> getWebhallBusiness(JsonObject sendBean) {
+        return mRemoteDataSource.getWebhallBusiness(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> getAdvice(JsonObject sendBean) {
+        return mRemoteDataSource.getAdvice(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> deleteZCJ(JsonObject sendBean) {
+        return mRemoteDataSource.deleteZCJ(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<GetUploadFileBean>> uploadFile(Map<String, RequestBody> fileBodyMap) {
+        return mRemoteDataSource.uploadFile(fileBodyMap);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<List<CYZZBean.SPACEBean.MATERIALBean>>> getCYZZ(CYZZSendBean sendBean) {
+        return mRemoteDataSource.getCYZZ(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<GetUserPostInfoResponseBean>> getUserPostInfo(GetUserPostInfoSendBean sendBean) {
+        return mRemoteDataSource.getUserPostInfo(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> addUserPostInfo(AddUserPostInfoSendBean sendBean) {
+        return mRemoteDataSource.addUserPostInfo(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> deleteUserPostInfo(DeleteUserPostInfoSendBean sendBean) {
+        return mRemoteDataSource.deleteUserPostInfo(sendBean);
     }
 }

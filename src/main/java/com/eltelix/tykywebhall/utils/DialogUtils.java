@@ -11,9 +11,25 @@ import com.eltelix.tykywebhall.mvp.login.CodeLoginFragment;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 
 /**
- * Dialogs that send the user to the login screen, or to the quick login by ID number.
+ * Dialogs that send the user to the login screen, or to the quick login by ID number; and a
+ * screen's text dialogs.
  */
 public class DialogUtils {
+    private final Context context;
+
+    public DialogUtils(Context context) {
+        this.context = context;
+    }
+
+    /** A title and a text, closed by 确定 (or by a tap outside it when cancelable). */
+    public void showAdviceDialog(String title, String advice, boolean cancelable) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(advice)
+                .setCancelable(cancelable)
+                .setPositiveButton("确定", null)
+                .show();
+    }
 
     /** For a screen that needs a logged-in user. */
     public static void showLoginDialog(Context context) {

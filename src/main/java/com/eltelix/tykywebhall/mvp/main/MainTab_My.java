@@ -13,7 +13,10 @@ import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.epidemicsituation.FightEpidemicActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.my.changeurl.ChangeUrlActivity;
+import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.postinfo.PostInfoAddressListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateListFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.spaceservice.SpaceServiceFragment;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.BaoanApplyGuideActivity;
@@ -80,6 +83,28 @@ public class MainTab_My extends BaseFragment {
                 //14：法人账号
                 nextActivity("14".equals(AccountHelper.getUser().getTYPE()) ? AccountInfoActivity.class : MyInfoActivity.class);
                 break;
+            case R.id.my_dothing_tv:
+                if (!checkLogin()) break;
+                startMyDoThing("我的办件", 0);
+                break;
+            case R.id.zcj_tv:
+                if (!checkLogin()) break;
+                startMyDoThing("暂存件", 1);
+                break;
+            case R.id.space_tv:
+                Bundle space = new Bundle();
+                space.putString(AppKey.title, "我的空间");
+                space.putSerializable(AppKey.INTENT_BEAN, SpaceServiceFragment.class);
+                nextActivity(FragmentContainerActivity.class, space);
+                break;
+            case R.id.post_address_tv:
+                if (!checkLogin()) break;
+                startPostInfoAddressList("1");
+                break;
+            case R.id.receive_address_tv:
+                if (!checkLogin()) break;
+                startPostInfoAddressList("2");
+                break;
             case R.id.pay_tv:
                 if (!checkLogin()) break;
                 nextActivity(PaymentListActivity.class);
@@ -102,6 +127,24 @@ public class MainTab_My extends BaseFragment {
                 nextActivity(ChangeUrlActivity.class);
                 break;
         }
+    }
+
+    /** The user's businesses of the list type (MyDoThingFragment) in the fragment host. */
+    private void startMyDoThing(String title, int type) {
+        Bundle args = new Bundle();
+        args.putInt(AppKey.TYPE, type);
+        Bundle bundle = new Bundle();
+        bundle.putString(AppKey.title, title);
+        bundle.putSerializable(AppKey.INTENT_BEAN, MyDoThingFragment.class);
+        bundle.putBundle(AppKey.INTENT_BUNDLE, args);
+        nextActivity(FragmentContainerActivity.class, bundle);
+    }
+
+    /** The user's addresses of the type ("1" 递交地址, "2" 领取地址). */
+    private void startPostInfoAddressList(String type) {
+        Bundle bundle = new Bundle();
+        bundle.putString(AppKey.TYPE, type);
+        nextActivity(PostInfoAddressListActivity.class, bundle);
     }
 
     /** True when a user is logged in; else shows the login dialog. */

@@ -62,6 +62,7 @@ import com.eltelix.tykywebhall.bean.DeleteUserPostInfoSendBean;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.DepartmentSendBean;
 import com.eltelix.tykywebhall.bean.DeptSendBean;
+import com.eltelix.tykywebhall.bean.DoThingBean;
 import com.eltelix.tykywebhall.bean.DynamicNewsBean;
 import com.eltelix.tykywebhall.bean.DynamicNewsLuzhouBean;
 import com.eltelix.tykywebhall.bean.EMSBean;
@@ -220,7 +221,8 @@ public interface ZhengWuApi {
     @POST("services/print/addPrints")
     Observable<BaseResponseData<CollectionCommonResponseBean>> addPrints(@Body AddPrintsSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<String>> addUserPostInfo(AddUserPostInfoSendBean sendBean);
+    @POST("services/postinfo/addUserPostInfo")
+    Observable<BaseResponseReturnValue<String>> addUserPostInfo(@Body AddUserPostInfoSendBean sendBean);
 
     /**
      * The result type Object lets Gson accept any JSON shape, mapping objects to maps, arrays to
@@ -269,11 +271,20 @@ public interface ZhengWuApi {
 
     void deleteLocalFavoriteCollection(String permId, String userId, Context context);
 
-    Observable<BaseResponseReturnValue<String>> deleteUserPostInfo(DeleteUserPostInfoSendBean sendBean);
+    @POST("services/postinfo/deleteUserPostInfo")
+    Observable<BaseResponseReturnValue<String>> deleteUserPostInfo(@Body DeleteUserPostInfoSendBean sendBean);
+
+    //删除暂存件
+    @POST("services/business/deleteZCJ")
+    Observable<BaseResponseReturnValue<String>> deleteZCJ(@Body JsonObject sendBean);
 
     Observable<BaseResponseReturnValue<List<AboutMeInfo>>> getAboutMeList(AboutMeSendBean sendBean);
 
     Observable<BaseResponseReturnValue<List<AboutMeInfo>>> getAboutMeTypeList(AboutMeSendBean sendBean);
+
+    //办件的审核意见
+    @POST("services/business/getAdvice")
+    Observable<BaseResponseReturnValue<String>> getAdvice(@Body JsonObject sendBean);
 
     Observable<BaseResponseReturnValue<List<AdviceBean>>> getAdviceList(GetConversationsSendBean sendBean);
 
@@ -322,7 +333,8 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<GetBusiPostInfoResponseBean>> getBusiPostInfoChangchun(GetBusiPostInfoSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<List<CYZZBean.SPACEBean.MATERIALBean>>> getCYZZ(CYZZSendBean sendBean);
+    @POST("services/space/getCYZZ")
+    Observable<BaseResponseReturnValue<List<CYZZBean.SPACEBean.MATERIALBean>>> getCYZZ(@Body CYZZSendBean sendBean);
 
     Observable<BaseResponseReturnValue<List<ApplyBean>>> getClxxBySxids(GetApplyListSendBean sendBean);
 
@@ -449,6 +461,10 @@ public interface ZhengWuApi {
     Observable<BaseResponseReturnValue<List<Permission>>> getLicsotPermByArea(GetPermissionListSendBean sendBean);
 
     Observable<Boolean> getLocalFavoriteCollectionStatus(String permId, String userId, Context context);
+
+    //我的办件、暂存件
+    @POST("services/business/getMyDothing")
+    Observable<BaseResponseReturnValue<List<DoThingBean>>> getMyDothing(@Body JsonObject sendBean);
 
     @GET("/service.asmx/getMyTicketInfo")
     Observable<String> getMyTicketInfo(@Query("cardNumber") String cardNumber, @Query("ticketNo") String ticketNo);
@@ -593,7 +609,12 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<AuthenMsgBean>> getUserAuthenticationMsg(GetAuthenMsgSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<GetUserPostInfoResponseBean>> getUserPostInfo(GetUserPostInfoSendBean sendBean);
+    @POST("services/postinfo/getUserPostInfo")
+    Observable<BaseResponseReturnValue<GetUserPostInfoResponseBean>> getUserPostInfo(@Body GetUserPostInfoSendBean sendBean);
+
+    //办件详情
+    @POST("services/business/getWebhallBusiness")
+    Observable<BaseResponseReturnValue<DoThingBean>> getWebhallBusiness(@Body JsonObject sendBean);
 
     /**
      * Both values are sent as query parameters, and a null one is left out of the URL rather than

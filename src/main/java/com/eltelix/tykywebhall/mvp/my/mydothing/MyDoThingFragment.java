@@ -16,7 +16,7 @@ import com.eltelix.tykywebhall.bean.DoThingBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.databinding.FragmentMyDothingBinding;
-import com.eltelix.tykywebhall.mvp.ShowWebActivity;
+import com.eltelix.tykywebhall.mvp.previewwebview.ShowWebViewActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 import com.eltelix.tykywebhall.utils.DialogUtils;
@@ -106,7 +106,7 @@ public class MyDoThingFragment extends BaseRecyclerViewFragment<BaseResponseRetu
 						// directly.
 						String cardnum = AccountHelper.getUser().getCODE();
 						String name = AccountHelper.getUser().getREALNAME();
-						Intent intent = new Intent(getActivity(), ShowWebActivity.class);
+						Intent intent = new Intent(getActivity(), ShowWebViewActivity.class);
 						intent.putExtra("url", "http://www.webhall.example/portal/yhzx/bjxq/showAssess.do?sid=" + uniqueKey
 								+ "&projectname=" + bigClassName	+ "&projid=" + pronum	+ "&cardnumber=" + cardnum
 								+ "&evaluatefrom=1" + "&evaluateName=" + name);

@@ -30,6 +30,7 @@ import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.databinding.ActivityMyinfoBinding;
+import com.eltelix.tykywebhall.mvp.auth.realnameauth.confirm.RealNameAuthConfirmActivity;
 import com.eltelix.tykywebhall.mvp.login.FaceRecognizeContract;
 import com.eltelix.tykywebhall.mvp.login.FaceRecognizePresenter;
 import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivityNanyang;
@@ -272,6 +273,9 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
                 break;
             case R.id.rl_change_pwd://修改密码
                 nextActivity(ChangePasswordActivityNanyang.class);
+                break;
+            case R.id.identity_author_rl://实名认证
+                nextActivity(RealNameAuthConfirmActivity.class);
                 break;
         }
     }
