@@ -47,12 +47,10 @@ public class HallServer {
         http.createContext("/img/", exchange -> {
             File file = new File(dataDir, exchange.getRequestURI().getPath());
             boolean found = file.isFile() && !exchange.getRequestURI().getPath().contains("..");
-            byte[] bytes = found ? Files.readAllBytes(file.toPath()) : new byte[0];
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? bytes.length : -1);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, found ? Files.readAllBytes(file.toPath()) : null);
         });
+        // The uploaded files (FileApi) at file/<id>.
+        http.createContext("/file/", exchange -> send(exchange, store.files.get(exchange.getRequestURI().getPath().substring(6))));
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "hall-server");
             thread.setDaemon(true);
@@ -155,6 +153,14 @@ public class HallServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A file's bytes, or 404 for null. */
+    private static void send(HttpExchange exchange, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(bytes != null ? 200 : 404, bytes != null ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes != null ? bytes : new byte[0]);
         }
     }
 

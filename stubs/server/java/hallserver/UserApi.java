@@ -1,6 +1,6 @@
 /*
  * The server stand-in's calls on a user's own detail (see HallServer): the profile the 个人信息
- * and 账户信息 screens show, and its changes.
+ * and 账户信息 screens show, and its changes, the head image among them.
  */
 package hallserver;
 
@@ -42,6 +42,19 @@ final class UserApi {
                 }
             }
             return HallServer.ok(null);
+        });
+        // The uploaded file FILEID (FileApi) becomes the head image of the user USER_ID: its
+        // USER_IMG is the path the file is served at.
+        server.route("services/user/modifyImg", (body, query) -> {
+            JsonObject user = store.findUser("USER_ID", HallServer.text(body, "USER_ID"));
+            String fileId = HallServer.text(body, "FILEID");
+            if (user == null || !store.files.containsKey(fileId)) {
+                return HallServer.fail(user == null ? "用户不存在" : "头像文件不存在");
+            }
+            synchronized (store) {
+                user.addProperty("USER_IMG", "file/" + fileId);
+            }
+            return HallServer.ok("file/" + fileId);
         });
     }
 }

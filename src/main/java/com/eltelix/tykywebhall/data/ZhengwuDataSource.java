@@ -16,6 +16,7 @@ import com.eltelix.tykywebhall.bean.GetThemeSendBean;
 import com.eltelix.tykywebhall.bean.GetUploadFileBean;
 import com.eltelix.tykywebhall.bean.GetUserPostInfoResponseBean;
 import com.eltelix.tykywebhall.bean.GetUserPostInfoSendBean;
+import com.eltelix.tykywebhall.bean.ModifyImgSendBean;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.bean.SearchConversationsSendBean;
 import com.eltelix.tykywebhall.bean.ShixiangResponseBean;
@@ -72,4 +73,6 @@ public interface ZhengwuDataSource {
     Observable<BaseResponseReturnValue<String>> addUserPostInfo(AddUserPostInfoSendBean sendBean);
 
     Observable<BaseResponseReturnValue<String>> deleteUserPostInfo(DeleteUserPostInfoSendBean sendBean);
+
+    Observable<BaseResponseReturnValue<String>> modifyImg(ModifyImgSendBean sendBean);
 }

@@ -16,6 +16,7 @@ import com.eltelix.tykywebhall.bean.GetThemeSendBean;
 import com.eltelix.tykywebhall.bean.GetUploadFileBean;
 import com.eltelix.tykywebhall.bean.GetUserPostInfoResponseBean;
 import com.eltelix.tykywebhall.bean.GetUserPostInfoSendBean;
+import com.eltelix.tykywebhall.bean.ModifyImgSendBean;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.bean.SearchConversationsSendBean;
 import com.eltelix.tykywebhall.bean.ShixiangResponseBean;
@@ -152,5 +153,10 @@ public class ZhengwuRepository implements ZhengwuDataSource {
     @Override
     public Observable<BaseResponseReturnValue<String>> deleteUserPostInfo(DeleteUserPostInfoSendBean sendBean) {
         return mRemoteDataSource.deleteUserPostInfo(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> modifyImg(ModifyImgSendBean sendBean) {
+        return mRemoteDataSource.modifyImg(sendBean);
     }
 }

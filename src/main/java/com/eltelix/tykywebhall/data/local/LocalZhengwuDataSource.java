@@ -16,6 +16,7 @@ import com.eltelix.tykywebhall.bean.GetThemeSendBean;
 import com.eltelix.tykywebhall.bean.GetUploadFileBean;
 import com.eltelix.tykywebhall.bean.GetUserPostInfoResponseBean;
 import com.eltelix.tykywebhall.bean.GetUserPostInfoSendBean;
+import com.eltelix.tykywebhall.bean.ModifyImgSendBean;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.bean.SearchConversationsSendBean;
 import com.eltelix.tykywebhall.bean.ShixiangResponseBean;
@@ -137,6 +138,11 @@ public class LocalZhengwuDataSource implements ZhengwuDataSource {
 
     @Override
     public Observable<BaseResponseReturnValue<String>> deleteUserPostInfo(DeleteUserPostInfoSendBean sendBean) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> modifyImg(ModifyImgSendBean sendBean) {
         return Observable.empty();
     }
 }

@@ -16,6 +16,7 @@ import com.eltelix.tykywebhall.bean.GetThemeSendBean;
 import com.eltelix.tykywebhall.bean.GetUploadFileBean;
 import com.eltelix.tykywebhall.bean.GetUserPostInfoResponseBean;
 import com.eltelix.tykywebhall.bean.GetUserPostInfoSendBean;
+import com.eltelix.tykywebhall.bean.ModifyImgSendBean;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.bean.SearchConversationsSendBean;
 import com.eltelix.tykywebhall.bean.ShixiangResponseBean;
@@ -145,5 +146,10 @@ public class RemoteZhengwuDataSource implements ZhengwuDataSource {
     @Override
     public Observable<BaseResponseReturnValue<String>> deleteUserPostInfo(DeleteUserPostInfoSendBean sendBean) {
         return api().deleteUserPostInfo(sendBean);
+    }
+
+    @Override
+    public Observable<BaseResponseReturnValue<String>> modifyImg(ModifyImgSendBean sendBean) {
+        return api().modifyImg(sendBean);
     }
 }

@@ -667,7 +667,9 @@ public interface ZhengWuApi {
 
     Observable<Boolean> insertSearchNearlyTag(String tag);
 
-    Observable<BaseResponseReturnValue<String>> modifyImg(ModifyImgSendBean sendBean);
+    //修改头像
+    @POST("services/user/modifyImg")
+    Observable<BaseResponseReturnValue<String>> modifyImg(@Body ModifyImgSendBean sendBean);
 
     Observable<BaseResponseReturnValue<AllowInfoBean>> outer_01(AllowInfoSendBean sendBean);
 

@@ -10,12 +10,21 @@ import static com.eltelix.tykywebhall.Screens.text;
 import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
@@ -25,16 +34,20 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivityNanyang;
 import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
+import com.eltelix.tykywebhall.widget.camera.TakePhotos;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -145,5 +158,53 @@ public class MyInfoActivityTest {
         assertEquals("个人详细信息获取中", tap(info.findViewById(R.id.user_name_rl)));
         assertEquals("个人详细信息获取中", tap(info.findViewById(R.id.rl_change_pwd)));
         assertNull(shadowOf(info).getNextStartedActivity());
+    }
+
+    /** 头像: 拍照上传 (after the camera permission) and 选择图片 upload the picture; the next visit shows it. */
+    @Test
+    public void theHeadImageIsUploadedAndShownOnTheNextVisit() throws Exception {
+        MyInfoActivity info = openMyInfo(true).get();
+        idle();
+        choose(info, 0);
+        assertEquals("帮助", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle)).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        choose(info, 0);
+        Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(TakePhotos.class.getName(), camera.getComponent().getClassName());
+        Robolectric.buildActivity(TakePhotos.class, camera).create();
+        idle();
+        assertHeadColour(0x4A90D9, info);
+        String taken = detail().getUSER_IMG();
+        assertNotNull(taken);
+
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "red.png"))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        choose(info, 1);
+        idle();
+        assertFalse(taken.equals(detail().getUSER_IMG()));
+
+        MyInfoActivity again = openMyInfo(true).get();
+        idle();
+        assertHeadColour(Color.RED, again);
+    }
+
+    private static void choose(MyInfoActivity info, int which) {
+        tap(info.findViewById(R.id.my_img_rl));
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getAdapter().getView(which, null, choices), which, which);
+    }
+
+    private static void assertHeadColour(int expected, MyInfoActivity info) {
+        ImageView head = info.findViewById(R.id.user_img_value);
+        int shown = ((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(8, 8);
+        for (int shift = 0; shift < 24; shift += 8) {
+            assertEquals(expected >> shift & 0xFF, shown >> shift & 0xFF, 6);
+        }
     }
 }

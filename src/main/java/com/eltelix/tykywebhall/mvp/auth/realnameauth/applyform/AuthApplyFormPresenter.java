@@ -76,23 +76,32 @@ public class AuthApplyFormPresenter extends BasePresenter implements AuthApplyFo
 
     @Override
     public void compressImage(Intent data, int type) {
-        Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("path"));
-        float scale = Math.min(1f, (float) MAX_SIDE / Math.max(photo.getWidth(), photo.getHeight()));
-        Bitmap scaled = Bitmap.createScaledBitmap(photo, Math.round(photo.getWidth() * scale), Math.round(photo.getHeight() * scale), true);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        scaled.compress(Bitmap.CompressFormat.JPEG, 80, bytes);
         File file = new File(AppConfig.getInstance().getCacheDir(), "idcard_" + type + "_compressed.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bytes.writeTo(out);
+        byte[] bytes;
+        try {
+            bytes = compress(data.getStringExtra("path"), file);
         } catch (IOException e) {
             view.showToast("图片压缩失败，请重新拍照");
             return;
         }
         if (type == 0) {
-            view.showFrontImage(bytes.toByteArray(), file);
+            view.showFrontImage(bytes, file);
         } else {
-            view.showBackImage(bytes.toByteArray(), file);
+            view.showBackImage(bytes, file);
         }
+    }
+
+    /** The picture at path, scaled to MAX_SIDE at most, as a JPEG written to file; its bytes. */
+    public static byte[] compress(String path, File file) throws IOException {
+        Bitmap photo = BitmapFactory.decodeFile(path);
+        float scale = Math.min(1f, (float) MAX_SIDE / Math.max(photo.getWidth(), photo.getHeight()));
+        Bitmap scaled = Bitmap.createScaledBitmap(photo, Math.round(photo.getWidth() * scale), Math.round(photo.getHeight() * scale), true);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        scaled.compress(Bitmap.CompressFormat.JPEG, 80, bytes);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bytes.writeTo(out);
+        }
+        return bytes.toByteArray();
     }
 
     @Override
