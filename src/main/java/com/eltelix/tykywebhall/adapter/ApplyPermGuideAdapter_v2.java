@@ -101,7 +101,7 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
                                 bundle.putInt(AppKey.INTENT_KEY, R.mipmap.blms_2);
                             } else if (mContext.getString(R.string.blms_type_3).equals(item.getContent())) {
                                 bundle.putInt(AppKey.INTENT_KEY, R.mipmap.blms_3);
-                            } else if (item.getContent() != null && item.getContent().contains("http://www.hnzwfw.gov.cn")) {
+                            } else if (item.getContent().contains("http://www.hnzwfw.gov.cn")) {
                                 bundle.putString(AppKey.INTENT_KEY, item.getContent());
                             }
 
