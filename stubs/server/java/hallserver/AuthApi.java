@@ -74,7 +74,7 @@ final class AuthApi {
         // The manual real-name application (人工申请单) of the user of the token, with the uploaded
         // pictures of the ID card's two sides: kept, and the user's auth state becomes 审核中.
         server.route("services/auth/authIdCard", (body, query) -> {
-            JsonObject user = store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = store.userOf(body);
             if (user == null) {
                 return HallServer.fail("登录已过期，请重新登录");
             }

@@ -28,7 +28,7 @@ final class BusinessApi {
         }
         // TYPE 0: the businesses handed in, 1: the drafts.
         server.route("services/business/getMyDothing", (body, query) -> {
-            JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = server.store.userOf(body);
             if (user == null) {
                 return loginTimeout();
             }
@@ -75,7 +75,7 @@ final class BusinessApi {
 
     /** The business BSNUM of the user of the token, or null. */
     private static JsonObject business(HallServer server, List<JsonObject> businesses, JsonObject body) {
-        JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+        JsonObject user = server.store.userOf(body);
         synchronized (businesses) {
             for (JsonObject business : businesses) {
                 if (user != null && HallServer.text(user, "USER_ID").equals(HallServer.text(business, "USER_ID"))

@@ -64,7 +64,7 @@ final class ConsultApi {
             return HallServer.ok("评价成功");
         });
         server.route("services/interAction/submitConsult", (body, query) -> {
-            JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = server.store.userOf(body);
             JsonObject dept = byId(depts, HallServer.text(body, "DEPTID"));
             JsonObject event = byId(events, HallServer.text(body, "EVENTID"));
             String content = HallServer.text(body, "CONTENT").trim();
@@ -94,7 +94,7 @@ final class ConsultApi {
 
     /** The user's consultations holding the text, the newest first, each with its state. */
     private static Object list(HallServer server, List<JsonObject> consults, JsonObject body, String text) {
-        JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+        JsonObject user = server.store.userOf(body);
         if (user == null) {
             return HallServer.fail("登录已过期，请重新登录");
         }
@@ -125,7 +125,7 @@ final class ConsultApi {
 
     /** The consultation of the ID sent, when it is the user's of the token sent. */
     private static JsonObject find(HallServer server, List<JsonObject> consults, JsonObject body) {
-        JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+        JsonObject user = server.store.userOf(body);
         JsonObject consult = byId(consults, HallServer.text(body, "ID"));
         return user != null && consult != null
                 && HallServer.text(user, "USER_ID").equals(HallServer.text(consult, "USERID")) ? consult : null;

@@ -34,7 +34,7 @@ final class PayApi {
 
         // The user's signed cards.
         server.route("services/pay/getPayInfo", (body, query) -> {
-            JsonObject user = store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = store.userOf(body);
             return user == null ? HallServer.fail("登录已过期，请重新登录") : HallServer.ok(cards(signed, user));
         });
         // The bill of a pay type (004 electricity, 005 water) and number.
@@ -51,7 +51,7 @@ final class PayApi {
         });
         // Pays amount of a bill from the user's signed card, with a 6-digit payment password.
         server.route("services/pay/pay", (body, query) -> {
-            JsonObject user = store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = store.userOf(body);
             if (user == null) {
                 return HallServer.fail("登录已过期，请重新登录");
             }
@@ -73,7 +73,7 @@ final class PayApi {
         });
         // An SMS code to the card's phone: a bank's card to sign (Status 0), or a signed card (Id) to cancel.
         server.route("services/pay/sendMsgCode", (body, query) -> {
-            JsonObject user = store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = store.userOf(body);
             if (user == null) {
                 return HallServer.fail("登录已过期，请重新登录");
             }
@@ -90,7 +90,7 @@ final class PayApi {
         // Signs a bank's card for the user when its holder, ID number and phone are the bank's and
         // the code is the one sent to that phone; or cancels a signed card by the code.
         server.route("services/pay/contractOrTerminate", (body, query) -> {
-            JsonObject user = store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = store.userOf(body);
             if (user == null) {
                 return HallServer.fail("登录已过期，请重新登录");
             }

@@ -23,7 +23,7 @@ final class PostInfoApi {
             addresses.add(address.getAsJsonObject());
         }
         server.route("services/postinfo/getUserPostInfo", (body, query) -> {
-            JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = server.store.userOf(body);
             if (user == null) {
                 return HallServer.fail("登录已过期，请重新登录");
             }
@@ -41,7 +41,7 @@ final class PostInfoApi {
             return HallServer.ok(answer);
         });
         server.route("services/postinfo/addUserPostInfo", (body, query) -> {
-            JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = server.store.userOf(body);
             if (user == null) {
                 return HallServer.fail("登录已过期，请重新登录");
             }
@@ -65,7 +65,7 @@ final class PostInfoApi {
             return HallServer.ok(address.get("POSTID").getAsString());
         });
         server.route("services/postinfo/deleteUserPostInfo", (body, query) -> {
-            JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = server.store.userOf(body);
             synchronized (addresses) {
                 for (JsonObject address : addresses) {
                     if (user != null && HallServer.text(user, "USER_ID").equals(HallServer.text(address, "USER_ID"))

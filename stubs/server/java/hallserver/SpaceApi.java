@@ -17,7 +17,7 @@ final class SpaceApi {
     static void register(HallServer server) throws IOException {
         JsonArray materials = server.store.read("materials.json");
         server.route("services/space/getCYZZ", (body, query) -> {
-            JsonObject user = server.store.tokens.get(HallServer.text(body, "token"));
+            JsonObject user = server.store.userOf(body);
             if (user == null) {
                 return HallServer.fail("登录已过期，请重新登录");
             }

@@ -48,6 +48,11 @@ class Store {
         }
     }
 
+    /** The user that the request's login token was issued to, or null. */
+    JsonObject userOf(JsonObject body) {
+        return tokens.get(HallServer.text(body, "token"));
+    }
+
     /** The user whose field (USERNAME, USER_ID, CODE) has the value, or null. */
     synchronized JsonObject findUser(String field, String value) {
         for (JsonObject user : users) {

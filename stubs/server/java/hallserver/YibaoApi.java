@@ -16,7 +16,7 @@ final class YibaoApi {
     static void register(HallServer server) throws IOException {
         JsonArray records = server.store.read("yibao.json");
         server.route("services/yibao/query", (body, query) -> {
-            if (!server.store.tokens.containsKey(HallServer.text(body, "token"))) {
+            if (server.store.userOf(body) == null) {
                 return HallServer.fail("登录已过期，请重新登录");
             }
             String pid = HallServer.text(body, "USERPID");
