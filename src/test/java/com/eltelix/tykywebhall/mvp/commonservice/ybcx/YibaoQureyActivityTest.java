@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.commonservice.ybcx;
 
+import static com.eltelix.tykywebhall.Screens.logIn;
 import static com.eltelix.tykywebhall.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -15,11 +16,9 @@ import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.ServerRule;
-import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
-import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.main.commonservice.MainTab_CommonDetailActivity;
 import com.google.gson.Gson;
 
@@ -38,13 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 public class YibaoQureyActivityTest {
     @Rule
     public ServerRule serverRule = new ServerRule();
-
-    private static void logIn() {
-        AttemptLoginSendBean login = new AttemptLoginSendBean();
-        login.setUSERNAME("13800000001");
-        login.setPASSWORD("Abc12345");
-        AccountHelper.login(RemoteUserDataSource.getInstance().attemptLogin_nanyang(login).blockingFirst().getReturnValue());
-    }
 
     private static YibaoQureyActivity open(Intent intent) {
         YibaoQureyActivity query = Robolectric.buildActivity(YibaoQureyActivity.class, intent).setup().get();
@@ -76,7 +68,7 @@ public class YibaoQureyActivityTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertNull(shadowOf(detail).getNextStartedActivity());
 
-        logIn();
+        logIn("13800000001", "Abc12345");
         tap(list, cell);
         Intent started = shadowOf(detail).getNextStartedActivity();
         assertEquals("1", started.getStringExtra("flag"));
@@ -89,7 +81,7 @@ public class YibaoQureyActivityTest {
 
     @Test
     public void typedCardNumberIsQueriedAndRefusalsAreToasted() {
-        logIn();
+        logIn("13800000001", "Abc12345");
         YibaoQureyActivity query = open(new Intent());
         RecyclerView records = query.findViewById(R.id.recyclerView);
         assertEquals(View.GONE, records.getVisibility());
