@@ -99,7 +99,7 @@ final class AuthApi {
         if (mobileField != null && (mobile.isEmpty() || !HallServer.text(body, "USERCODE").equals(store.codes.get(mobile)))) {
             return HallServer.fail("验证码错误");
         }
-        JsonObject user = store.addUser(username, HallServer.text(body, "PASSWORD"), type, realname, code, mobile);
+        JsonObject user = store.addUser(body, username, type, realname, code, mobile);
         if (user == null) {
             return HallServer.fail("该账号已注册");
         }

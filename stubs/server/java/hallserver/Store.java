@@ -64,9 +64,11 @@ class Store {
     }
 
     /**
-     * Adds a user under the next free USER_ID, or returns null when the account is taken.
+     * Adds a user under the next free USER_ID, or returns null when the account is taken. The user
+     * keeps what the registration's body sent; its name is also the detail's USER_NAME, and a
+     * company's code its INC_PERMIT, as users.json has them.
      */
-    synchronized JsonObject addUser(String username, String password, String type, String realname, String code, String mobile) {
+    synchronized JsonObject addUser(JsonObject body, String username, String type, String realname, String code, String mobile) {
         if (findUser("USERNAME", username) != null) {
             return null;
         }
@@ -74,14 +76,19 @@ class Store {
         for (JsonObject user : users) {
             id = Math.max(id, Long.parseLong(HallServer.text(user, "USER_ID")));
         }
-        JsonObject user = new JsonObject();
+        JsonObject user = body.deepCopy();
+        user.remove("USERCODE");
+        user.remove("PASSWORDCONFIRM");
         user.addProperty("USER_ID", String.valueOf(id + 1));
         user.addProperty("USERNAME", username);
-        user.addProperty("PASSWORD", password);
         user.addProperty("TYPE", type);
         user.addProperty("REALNAME", realname);
+        user.addProperty("USER_NAME", realname);
         user.addProperty("CODE", code);
         user.addProperty("USER_MOBILE", mobile);
+        if ("14".equals(type)) {
+            user.addProperty("INC_PERMIT", code);
+        }
         users.add(user);
         return user;
     }

@@ -16,7 +16,6 @@ public class User {
     /** The server sends the mobile as USER_MOBILE, as the registrations take it. */
     @SerializedName("USER_MOBILE")
     private String MOBILE;
-    private String USERIDCODE;
 
     public String getUSER_ID() {
         return USER_ID;
@@ -46,8 +45,9 @@ public class User {
         return MOBILE;
     }
 
+    /** The user's ID code, which the server's login answer calls CODE. */
     public String getUSERIDCODE() {
-        return USERIDCODE;
+        return CODE;
     }
 
     /** A user the server logged in carries its token. */

@@ -1,7 +1,10 @@
 package com.eltelix.tykywebhall.mvp.register;
 
 import static com.eltelix.tykywebhall.Screens.assertToast;
+import static com.eltelix.tykywebhall.Screens.logIn;
+import static com.eltelix.tykywebhall.Screens.main;
 import static com.eltelix.tykywebhall.Screens.next;
+import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static com.eltelix.tykywebhall.Screens.text;
 import static com.eltelix.tykywebhall.Screens.type;
@@ -17,6 +20,8 @@ import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,6 +42,8 @@ public class RegisterActivity_nanyangTest {
         View root = form.getView();
         type(root, R.id.et_password, "abc123!");
         type(root, R.id.et_password_confirm, "abc123!");
+        type(root, R.id.et_realname, "韩晓棠");
+        type(root, R.id.et_user_pid, "411302199303030044");
         type(root, R.id.et_mobile, "13800000001");
         tap(root.findViewById(R.id.tv_get_code));
         type(root, R.id.et_code, serverRule.server.smsCode("13800000001"));
@@ -54,6 +61,12 @@ public class RegisterActivity_nanyangTest {
 
         tap(success.findViewById(R.id.tv_login_now));
         next(success, LoginActivity.class);
+
+        // The typed name is the new user's own.
+        logIn("13900000009", "abc123!");
+        MainActivity main = main();
+        tap(tab(main, "我的").findViewById(R.id.my_info_tv));
+        assertEquals("韩晓棠", text(next(main, MyInfoActivity.class).getView(), R.id.user_name_value));
     }
 
     @Test

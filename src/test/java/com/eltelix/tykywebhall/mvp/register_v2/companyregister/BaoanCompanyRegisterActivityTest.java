@@ -2,6 +2,10 @@ package com.eltelix.tykywebhall.mvp.register_v2.companyregister;
 
 import static com.eltelix.tykywebhall.Screens.assertToast;
 import static com.eltelix.tykywebhall.Screens.idle;
+import static com.eltelix.tykywebhall.Screens.logIn;
+import static com.eltelix.tykywebhall.Screens.main;
+import static com.eltelix.tykywebhall.Screens.next;
+import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static com.eltelix.tykywebhall.Screens.text;
 import static com.eltelix.tykywebhall.Screens.type;
@@ -19,7 +23,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.ServerRule;
@@ -27,6 +33,8 @@ import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
 import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -78,6 +86,23 @@ public class BaoanCompanyRegisterActivityTest {
         assertEquals("注册成功", tap(b.findViewById(R.id.tv_next)));
         assertTrue(activity.findViewById(R.id.ll_step3).isSelected());
         assertEquals("登录账号：13700000007", text(activity.mCurrentFragment.getView(), R.id.tv_account));
+
+        // The legal person's account info shows the unit as typed.
+        logIn("13700000007", "Pwd13700000007");
+        MainActivity main = main();
+        tap(tab(main, "我的").findViewById(R.id.my_info_tv));
+        View info = next(main, AccountInfoActivity.class).getView();
+        assertEquals("宝安示例有限公司", value(info, R.id.rl_qy_mc));
+        assertEquals("91440300MA00000001", value(info, R.id.rl_zcm));
+        assertEquals("王五", value(info, R.id.rl_faren_name));
+        assertEquals("411302199001010011", value(info, R.id.rl_faren_pid));
+        assertEquals("赵六", value(info, R.id.rl_age_name));
+        assertEquals("411302199202020022", value(info, R.id.rl_age_pid));
+    }
+
+    /** The value shown on a row. */
+    private static String value(View root, int row) {
+        return ((TextView) ((ViewGroup) root.findViewById(row)).getChildAt(1)).getText().toString();
     }
 
     @Test
