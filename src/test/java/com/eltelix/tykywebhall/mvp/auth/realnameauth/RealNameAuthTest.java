@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** 实名认证 from 我的 → 个人信息, against the server stand-in. */
@@ -98,7 +99,9 @@ public class RealNameAuthTest {
         assertEquals(2, shown.size());
     }
 
+    /** In the graphics mode of the start (AppStart), which decodes the photos for real. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theApplicationTakesBothSidesUploadedAndClosesTheAuthScreens() {
         AuthApplyFormActivity form = openApplyForm();
         tap(form.findViewById(R.id.img_front));

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -160,8 +161,12 @@ public class MyInfoActivityTest {
         assertNull(shadowOf(info).getNextStartedActivity());
     }
 
-    /** 头像: 拍照上传 (after the camera permission) and 选择图片 upload the picture; the next visit shows it. */
+    /**
+     * 头像: 拍照上传 (after the camera permission) and 选择图片 upload the picture; the next visit shows
+     * it. In the graphics mode of the start (AppStart).
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHeadImageIsUploadedAndShownOnTheNextVisit() throws Exception {
         MyInfoActivity info = openMyInfo(true).get();
         idle();
