@@ -1,7 +1,8 @@
 /*
  * Stand-in for zhy.com.highlight.HighLight (the Highlight guide library): an overlay over the
  * screen's content that darkens it, lights each anchor's rectangle (its LightShape) and shows the
- * tip layout where its OnPosCallback puts it. A tap on the overlay goes to the next light with
+ * tip layout where its OnPosCallback puts it, both where the anchor is when the overlay lays out
+ * (again when the anchor has moved). A tap on the overlay goes to the next light with
  * enableNext() (removing the overlay after the last), else removes it unless autoRemove(false).
  */
 package zhy.com.highlight;
@@ -17,6 +18,7 @@ import android.graphics.RectF;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -118,8 +120,15 @@ public class HighLight {
 
     private static class Overlay extends FrameLayout {
         private final Paint clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        private final List<RectF> rects = new ArrayList<>();
-        private final List<LightShape> shapes = new ArrayList<>();
+        private List<RectF> rects = new ArrayList<>();
+        private List<Light> lights = new ArrayList<>();
+        /** An anchor that moved since the overlay laid out (a pager scrolling to it): lay out again. */
+        private final ViewTreeObserver.OnPreDrawListener follow = () -> {
+            if (!anchorRects().equals(rects)) {
+                requestLayout();
+            }
+            return true;
+        };
 
         Overlay(Context context) {
             super(context);
@@ -130,33 +139,59 @@ public class HighLight {
 
         void showLights(List<Light> shown) {
             removeAllViews();
-            rects.clear();
-            shapes.clear();
-            int[] origin = new int[2];
-            ((View) getParent()).getLocationInWindow(origin);
+            lights = shown;
             for (Light light : shown) {
+                addView(LayoutInflater.from(getContext()).inflate(light.decorLayoutId, this, false));
+            }
+            requestLayout();
+            invalidate();
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            getViewTreeObserver().addOnPreDrawListener(follow);
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            getViewTreeObserver().removeOnPreDrawListener(follow);
+            super.onDetachedFromWindow();
+        }
+
+        /** Each anchor's rectangle where it is now, in the overlay's coordinates. */
+        private List<RectF> anchorRects() {
+            List<RectF> anchors = new ArrayList<>();
+            int[] origin = new int[2];
+            getLocationInWindow(origin);
+            for (Light light : lights) {
                 int[] at = new int[2];
                 light.anchor.getLocationInWindow(at);
-                RectF rect = new RectF(at[0] - origin[0], at[1] - origin[1],
-                        at[0] - origin[0] + light.anchor.getWidth(), at[1] - origin[1] + light.anchor.getHeight());
-                rects.add(rect);
-                shapes.add(light.shape);
-                MarginInfo tip = new MarginInfo();
-                light.onPosCallback.getPos(rect, tip);
-                View decor = LayoutInflater.from(getContext()).inflate(light.decorLayoutId, this, false);
-                LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.leftMargin = (int) tip.leftMargin;
-                params.topMargin = (int) tip.topMargin;
-                addView(decor, params);
+                anchors.add(new RectF(at[0] - origin[0], at[1] - origin[1],
+                        at[0] - origin[0] + light.anchor.getWidth(), at[1] - origin[1] + light.anchor.getHeight()));
             }
-            invalidate();
+            return anchors;
+        }
+
+        /** Lights each anchor, and puts its tip, where the anchor is when the overlay lays out. */
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            rects = anchorRects();
+            for (int i = 0; i < lights.size(); i++) {
+                MarginInfo tip = new MarginInfo();
+                lights.get(i).onPosCallback.getPos(rects.get(i), tip);
+                View decor = getChildAt(i);
+                decor.layout((int) tip.leftMargin, (int) tip.topMargin,
+                        (int) tip.leftMargin + decor.getMeasuredWidth(), (int) tip.topMargin + decor.getMeasuredHeight());
+            }
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
             canvas.drawColor(Color.argb(0xcc, 0, 0, 0));
             for (int i = 0; i < rects.size(); i++) {
-                shapes.get(i).shape(canvas, rects.get(i), clearPaint);
+                lights.get(i).shape.shape(canvas, rects.get(i), clearPaint);
             }
         }
     }

@@ -41,10 +41,8 @@ public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessIt
 
         ViewDataBinding binding = helper.getBinding();
         binding.setVariable(159, item);
-        // A null or empty PERMCODE hides the code view.
-        if (TextUtils.isEmpty(item.getPERMCODE())){
-            helper.setVisible(R.id.code,false);
-        }
+        // A null or empty PERMCODE hides the code view; a recycled row shows it again for a code.
+        helper.setVisible(R.id.code,!TextUtils.isEmpty(item.getPERMCODE()));
         binding.executePendingBindings();
     }
 

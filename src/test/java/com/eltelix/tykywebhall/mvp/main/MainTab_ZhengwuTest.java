@@ -9,8 +9,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -29,6 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 /** The 政务服务 tab, MainActivity's second, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,14 +84,38 @@ public class MainTab_ZhengwuTest {
         }
     }
 
+    /** Draws the screen frame by frame for about a second, as the pager scrolls; answers the last frame. */
+    private static Bitmap settle(MainActivity main) {
+        View decor = main.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            decor.draw(new Canvas(screen));
+        }
+        return screen;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void guideLightsTheTabBarEachTimeTheTabShowsAndATapRemovesIt() {
         MainActivity main = main();
         assertNull(guideTip(main));
-        tab(main, "政务服务");
+        View bar = tab(main, "政务服务").findViewById(R.id.tab_title_layout_f);
         View tip = guideTip(main);
         assertNotNull(tip);
         View overlay = (View) tip.getParent();
+        // Once the pager has settled, the lit area is the tab bar's and the tip is below it.
+        Bitmap screen = settle(main);
+        int[] barAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        int x = barAt[0] + bar.getWidth() / 2;
+        assertEquals(Color.WHITE, screen.getPixel(x, barAt[1] + bar.getHeight() / 2));
+        assertTrue(Color.red(screen.getPixel(x, barAt[1] + bar.getHeight() + 10)) <= 0x33);
+        int[] tipAt = new int[2];
+        tip.getLocationInWindow(tipAt);
+        assertEquals(barAt[0], tipAt[0]);
+        assertEquals(barAt[1] + bar.getHeight() + 50, tipAt[1]);
+
         tap(overlay);
         assertNull(guideTip(main));
         assertNull(overlay.getParent());
