@@ -9,8 +9,9 @@ import com.eltelix.tykywebhall.constants.BusConstant;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Takes a pushed message (ACTION_MESSAGE, the message JSON in EXTRA_MESSAGE, sent with the
- * JPUSH_MESSAGE permission), keeps it in the local store and tells the home tab to reload its
+ * Stands in for the push service's SDK receiver, as the push service can't be had (README, Push
+ * messages). Takes a pushed message (ACTION_MESSAGE, the message JSON in EXTRA_MESSAGE, sent with
+ * the JPUSH_MESSAGE permission), keeps it in the local store and tells the home tab to reload its
  * push list.
  */
 public class PushMessageReceiver extends BroadcastReceiver {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** 共同战役, started as an Intent would start it (nothing in the app calls it yet). */
+/** 共同战役, which the 我的 tab's row opens, started as that row's Intent starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class FightEpidemicActivityTest {
 

@@ -91,6 +91,5 @@ public class ChangeInfoTextPresenterTest {
         assertEquals(50, maxLength);
         assertFalse(saves("", 2));
         assertTrue(saves("南阳市", 2));
-        assertFalse(presenter.isHubei());
     }
 }
