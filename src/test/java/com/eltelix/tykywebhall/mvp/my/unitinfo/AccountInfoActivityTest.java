@@ -37,7 +37,7 @@ public class AccountInfoActivityTest {
     }
 
     /** The value shown on a row. */
-    private static String value(View root, int row) {
+    public static String value(View root, int row) {
         return ((TextView) ((ViewGroup) root.findViewById(row)).getChildAt(1)).getText().toString();
     }
 

@@ -9,6 +9,7 @@ import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static com.eltelix.tykywebhall.Screens.text;
 import static com.eltelix.tykywebhall.Screens.type;
+import static com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivityTest.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +24,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.ServerRule;
@@ -100,10 +99,6 @@ public class BaoanCompanyRegisterActivityTest {
         assertEquals("411302199202020022", value(info, R.id.rl_age_pid));
     }
 
-    /** The value shown on a row. */
-    private static String value(View root, int row) {
-        return ((TextView) ((ViewGroup) root.findViewById(row)).getChildAt(1)).getText().toString();
-    }
 
     @Test
     public void eachStepChecksItsFieldsInTurn() {
