@@ -99,7 +99,6 @@ public class BaoanCompanyRegisterActivityTest {
         assertEquals("411302199202020022", value(info, R.id.rl_age_pid));
     }
 
-
     @Test
     public void eachStepChecksItsFieldsInTurn() {
         BaoanCompanyRegisterActivity activity = Robolectric.buildActivity(BaoanCompanyRegisterActivity.class).setup().get();
