@@ -70,8 +70,8 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
 	protected AttemptLoginSendBean sendBean;
 
 	/**
-	 * Controls what loginResult saves. When true the password is stored with the username,
-	 * otherwise an empty password is stored.
+	 * Controls what loginResult saves, as the auto-login switch is when it runs. When true the
+	 * password is stored with the username, otherwise an empty password is stored.
 	 */
 	private boolean isAutoLoginCode = true;
 	private boolean isShowPwd = false;
@@ -118,7 +118,7 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
 			});
 			// Switch tint setters need API 23. On older devices the switch keeps its default
 			// colours.
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= 23) {
 				// The track is darker grey when disabled and lighter grey otherwise. OVERLAY
 				// blends this tint with the track drawable.
 				ColorStateList colorStateList1 = new ColorStateList(new int[][]{
@@ -198,7 +198,8 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
 
 	@Override
 	public void loginResult(Object o) {
-		// Saves the username. The typed password is kept only when isAutoLoginCode is true.
+		// Saves the username. The typed password is kept only when the switch is on.
+		isAutoLoginCode = cbLoginAuto.isChecked();
 		if (!isAutoLoginCode) {
 			presenter.sAccountAndP(sendBean.getUSERNAME(), "", false, isAutoLoginCode);
 		} else {
@@ -272,7 +273,7 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
 				// Toggles between visible and masked input. Changing the input type moves the
 				// cursor, so it is then put back at the end.
 				if (!isShowPwd) {
-					etPwdCode.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | 0x00000090);
+					etPwdCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 					isShowPwd = true;
 					ivIsShowPassword.setBackgroundResource(R.mipmap.showpassword);
 				} else {

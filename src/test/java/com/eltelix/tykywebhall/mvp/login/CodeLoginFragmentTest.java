@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.text.InputType;
 import android.widget.EditText;
+import android.widget.Switch;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.ServerRule;
@@ -80,10 +81,22 @@ public class CodeLoginFragmentTest {
     }
 
     @Test
+    public void autoLoginOffSavesNoPassword() {
+        openFromTheLoginDialog();
+        ((Switch) host.findViewById(R.id.cb_login_auto)).setChecked(false);
+        field(R.id.et_account_code).setText("411302199001010011");
+        field(R.id.et_pwd_code).setText("Abc12345");
+        click(R.id.tv_login_code);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("411302199001010011", SPUtils.getString("accountCode"));
+        assertEquals("", SPUtils.getString("passwordCode"));
+    }
+
+    @Test
     public void passwordEyeRegisterAndForgottenPassword() {
         openFromTheLoginDialog();
         click(R.id.iv_isshowpassword);
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, field(R.id.et_pwd_code).getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, field(R.id.et_pwd_code).getInputType());
         click(R.id.iv_isshowpassword);
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field(R.id.et_pwd_code).getInputType());
         click(R.id.tv_register_code);

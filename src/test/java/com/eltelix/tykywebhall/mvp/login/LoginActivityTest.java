@@ -137,7 +137,7 @@ public class LoginActivityTest {
         LoginActivity login = open();
         EditText password = login.findViewById(R.id.et_pwd);
         click(login, R.id.iv_isshowpassword);
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
         click(login, R.id.iv_isshowpassword);
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
 
