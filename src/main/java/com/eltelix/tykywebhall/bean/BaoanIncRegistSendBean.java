@@ -153,6 +153,10 @@ public class BaoanIncRegistSendBean extends BaseObservable implements Serializab
         notifyChange();
     }
 
+    public String getPASSWORD() {
+        return PASSWORD;
+    }
+
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
     }

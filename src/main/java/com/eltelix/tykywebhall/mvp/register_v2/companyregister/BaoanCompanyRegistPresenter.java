@@ -24,6 +24,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
 import net.liang.appbaselibrary.base.mvp.BasePresenter;
 
 public class BaoanCompanyRegistPresenter extends BasePresenter implements BaoanCompanyRegisterContract.Presenter {
@@ -128,8 +131,8 @@ public class BaoanCompanyRegistPresenter extends BasePresenter implements BaoanC
             view.showToast("手机号不合法！");
             return;
         }
-        //密码
-        sendBean.setPASSWORD("Pwd" + sendBean.getAGE_MOBILE());
+        //密码：随机生成，注册成功后显示
+        sendBean.setPASSWORD(new BigInteger(60, new SecureRandom()).toString(36));
         //地址拼接
         sendBean.setINC_ADDR(sendBean.getINC_BASEAdd() + " " + sendBean.getINC_DETAILADD());
         sendBean.setAGE_ADDR(sendBean.getADMIN_BASEAdd() + " " + sendBean.getADMIN_DETAILADD());

@@ -87,6 +87,7 @@ public class BaoanCompanyRegisterActivity extends BaseAppCompatActivity {
                 Bundle bn = new Bundle();
                 if(fragmentName.contains("RegisterSuccessFragment")){
                     bn.putSerializable(AppKey.INTENT_KEY, sendBean.getAGE_MOBILE());
+                    bn.putString(AppKey.INTENT_BEAN, sendBean.getPASSWORD());
                 }else{
                     bn.putSerializable(AppKey.INTENT_BEAN, sendBean);
                 }

@@ -10,7 +10,7 @@ import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 
 /**
  * Last step of company registration: tells the account (the administrator's mobile) that was
- * registered.
+ * registered and its initial password.
  */
 public class RegisterSuccessFragment extends BaseFragment {
 
@@ -18,7 +18,8 @@ public class RegisterSuccessFragment extends BaseFragment {
     public void init() {
         super.init();
         TextView account = (TextView) getView().findViewById(R.id.tv_account);
-        account.setText("登录账号：" + getArguments().getString(AppKey.INTENT_KEY));
+        account.setText("登录账号：" + getArguments().getString(AppKey.INTENT_KEY)
+                + "\n初始密码：" + getArguments().getString(AppKey.INTENT_BEAN));
     }
 
     @Override

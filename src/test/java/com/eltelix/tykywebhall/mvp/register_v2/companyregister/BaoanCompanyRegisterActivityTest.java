@@ -11,6 +11,7 @@ import static com.eltelix.tykywebhall.Screens.text;
 import static com.eltelix.tykywebhall.Screens.type;
 import static com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivityTest.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,10 +85,12 @@ public class BaoanCompanyRegisterActivityTest {
         type(b, R.id.et_admin_detail_address, "宝安大道2号");
         assertEquals("注册成功", tap(b.findViewById(R.id.tv_next)));
         assertTrue(activity.findViewById(R.id.ll_step3).isSelected());
-        assertEquals("登录账号：13700000007", text(activity.mCurrentFragment.getView(), R.id.tv_account));
+        String[] shown = text(activity.mCurrentFragment.getView(), R.id.tv_account).split("\n初始密码：");
+        assertEquals("登录账号：13700000007", shown[0]);
+        assertFalse(shown[1].contains("13700000007"));
 
-        // The legal person's account info shows the unit as typed.
-        logIn("13700000007", "Pwd13700000007");
+        // The legal person logs in with the password shown; the account info shows the unit as typed.
+        logIn("13700000007", shown[1]);
         MainActivity main = main();
         tap(tab(main, "我的").findViewById(R.id.my_info_tv));
         View info = next(main, AccountInfoActivity.class).getView();
