@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,7 +87,13 @@ public class PaymentListActivityTest {
 
     @Test
     public void billNumberChecksRunInOrder() {
-        NormalPayActivity pay = row(paymentList(), 0, NormalPayActivity.class);
+        PaymentListActivity list = paymentList();
+        idle();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Taps.tap(rows, rows.findViewHolderForAdapterPosition(0).itemView);
+        ActivityController<NormalPayActivity> controller =
+                Robolectric.buildActivity(NormalPayActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        NormalPayActivity pay = controller.get();
         View root = pay.getView();
         assertEquals("长春市自来水公司", text(root, R.id.pay_unit_name));
         assertEquals("长水号", text(root, R.id.tv_name_hint));
@@ -98,6 +105,14 @@ public class PaymentListActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         next(pay, AddBankCardActivity.class);
+
+        // Back from binding a card, 下一步 goes on to the bill.
+        controller.pause().stop();
+        signCard();
+        controller.restart().start().resume();
+        idle();
+        tap(root.findViewById(R.id.btn_next));
+        next(pay, ConfirmPayActivity.class);
     }
 
     @Test
@@ -144,6 +159,13 @@ public class PaymentListActivityTest {
         type(power.getView(), R.id.tv_pay_num, "10");
         tap(power.findViewById(R.id.btn_confirm_pay));
         assertNotNull(power.getSupportFragmentManager().findFragmentByTag("payDetailFragment"));
+
+        // The bill did not load: 确认缴费 pays nothing.
+        serverRule.server.stop();
+        ConfirmPayActivity unloaded = confirm("005", "1234567");
+        type(unloaded.getView(), R.id.tv_pay_num, "35.50");
+        tap(unloaded.findViewById(R.id.btn_confirm_pay));
+        assertNull(unloaded.getSupportFragmentManager().findFragmentByTag("payDetailFragment"));
     }
 
     @Test

@@ -112,6 +112,10 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
 
     @OnClick(R.id.btn_confirm_pay)
     public void onClick() {
+        // No bill has loaded (the search failed): nothing to pay.
+        if (searchBalanceBean == null) {
+            return;
+        }
         String money = searchBalanceBean.getPayMoney();
         if(TextUtils.isEmpty(money)||Float.parseFloat(money)<=0){
             showToast("请输入正确的金额！");

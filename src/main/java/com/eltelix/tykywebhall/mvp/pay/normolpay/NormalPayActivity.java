@@ -54,7 +54,8 @@ public class NormalPayActivity extends BaseAppCompatActivity implements NormalPa
     private SearchBalanceSendBean searchBalanceSendBean;
     private DialogHelper dialogHelper;
     /**
-     * Starts true, and only showNoBindBank sets it to false. Nothing here sets it back.
+     * Starts true, and showNoBindBank sets it to false. Coming back to the screen sets it back and
+     * looks the card up again.
      */
     private boolean isBindBankCard=true;
 
@@ -117,6 +118,14 @@ public class NormalPayActivity extends BaseAppCompatActivity implements NormalPa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BankCardBean bankCardBean) {
         showToast("event bus"+bankCardBean.getCardNo());
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from another screen, such as binding a card.
+        isBindBankCard = true;
+        presenter.initProtocolId(searchBalanceSendBean);
     }
 
     @Override
