@@ -44,6 +44,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -111,6 +112,7 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
 
     private String imgFront, imgBack;
     private FaceRecognizeContract.Presenter facePresenter;
+    private Disposable tapsDisposable;
 
     @Override
     protected MvpPresenter getPresenter() {
@@ -138,7 +140,7 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
         presenter.initImage();
 
         // 1秒内点击账号栏超过2次时开始人脸验证
-        Observable.create(new ObservableOnSubscribe<String>() {
+        tapsDisposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> e) throws Exception {
                 MyInfoActivity.this.findViewById(R.id.user_account_rl).setOnClickListener(new View.OnClickListener() {
@@ -325,6 +327,12 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
         binding.setUser(AccountHelper.getUser());
         presenter.getUserDetail(AccountHelper.getUser().getUSER_ID());
         presenter.checkIdentitystatus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tapsDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -125,7 +125,8 @@ public class MyInfoActivityTest {
     public void threeTapsOnTheAccountWithinASecondStartFaceVerification() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        MyInfoActivity info = openMyInfo(true).get();
+        ActivityController<MyInfoActivity> controller = openMyInfo(true);
+        MyInfoActivity info = controller.get();
         clock.triggerActions();
         View account = info.findViewById(R.id.user_account_rl);
 
@@ -142,6 +143,16 @@ public class MyInfoActivityTest {
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         idle();
         assertEquals("本设备不支持人脸识别", ShadowToast.getTextOfLatestToast());
+
+        // Left, the profile no longer counts taps.
+        controller.pause().stop().destroy();
+        ShadowToast.reset();
+        account.performClick();
+        account.performClick();
+        account.performClick();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
