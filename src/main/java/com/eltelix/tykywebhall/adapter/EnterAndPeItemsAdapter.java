@@ -23,15 +23,15 @@ public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessIt
 
 
     /**
-     * Static so the static binding adapter can reach a context. Each constructor overwrites it, so
-     * the most recently created adapter's context is the one used.
+     * Static so the static binding adapter can reach a context. Each constructor overwrites it with
+     * the application's context, so no screen is kept alive by it.
      */
     public static Context mContext;
 
 
     public EnterAndPeItemsAdapter(Context context, RecyclerView recyclerView, List<OnlineBusinessItemsBean> data) {
         super(context,recyclerView,R.layout.item_wsbs_recyclerview, data);
-        mContext = context;
+        mContext = context.getApplicationContext();
 
     }
 

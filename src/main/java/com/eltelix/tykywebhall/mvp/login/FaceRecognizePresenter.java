@@ -111,12 +111,11 @@ public class FaceRecognizePresenter extends BasePresenter implements FaceRecogni
             KLog.d(new Gson().toJson(compareResult));
             if (!"000000".equals(compareResult.getRet_code())) {
               view.showToast("认证失败，人脸比对失败,请重试！");
+              return;
             }
             if ("T".equals(compareResult.getAuth_result())) {
               if (isSelf) {
-                updateAuthState(user);//更改用户认证状态
-                AccountHelper.login(user);
-                view.showSuccess();
+                updateAuthState(user);//更改用户认证状态，成功后登录
               } else {
                 view.showToast("认证失败，扫描的身份证与注册身份证不一致！");
               }
@@ -141,11 +140,18 @@ public class FaceRecognizePresenter extends BasePresenter implements FaceRecogni
           @Override
           public void onNext(BaseResponseReturnValue<Object> objectBaseResponseReturnValue) {
             KLog.d(objectBaseResponseReturnValue.getCode());
+            if (objectBaseResponseReturnValue.getCode() == 200) {
+              AccountHelper.login(user);
+              view.showSuccess();
+            } else {
+              view.showToast(objectBaseResponseReturnValue.getError());
+            }
           }
 
           @Override
           public void onError(Throwable e) {
             e.printStackTrace();
+            view.showNetworkFail();
           }
 
           @Override

@@ -123,4 +123,10 @@ public class RegisterActivity_nanyang extends BaseAppCompatActivity implements R
         // returns.
         mCountDownTimerUtils.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mCountDownTimerUtils.cancel();
+        super.onDestroy();
+    }
 }

@@ -42,8 +42,11 @@ public class CompanyRegisterIdentityActivity extends BaseAppCompatActivity imple
         presenter = new CompanyRegisterIdentityPresentier(this);
         // The bean arrives as a serialized copy from the caller.
         sendBean = (CompanyRegisterSendBean) getIntent().getSerializableExtra(AppKey.COMPANY_REGISTER_SEND_BEAN);
-        // When the extra is absent, the layout is bound to a new empty bean.
-        binding.setSendBean(sendBean == null ? new CompanyRegisterSendBean() : sendBean);
+        // When the extra is absent, the layout and confirm share a new empty bean.
+        if (sendBean == null) {
+            sendBean = new CompanyRegisterSendBean();
+        }
+        binding.setSendBean(sendBean);
         isRegister = getIntent().getBooleanExtra(AppKey.IS_REGISTER,false);
         // The same screen serves registration and later editing of company data, and only the
         // title differs.
