@@ -17,6 +17,7 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -56,9 +57,14 @@ public final class Screens {
 
     /** Opens the screen that from started last, which must be of the class expected. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return nextController(from, expected).get();
+    }
+
+    /** As next, with the screen's controller, to leave it and come back. */
+    public static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 
     /** Logs the account in at the server stand-in, as LoginActivity does. */

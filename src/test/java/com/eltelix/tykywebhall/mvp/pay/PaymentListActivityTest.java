@@ -4,6 +4,7 @@ import static com.eltelix.tykywebhall.Screens.idle;
 import static com.eltelix.tykywebhall.Screens.logIn;
 import static com.eltelix.tykywebhall.Screens.main;
 import static com.eltelix.tykywebhall.Screens.next;
+import static com.eltelix.tykywebhall.Screens.nextController;
 import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static com.eltelix.tykywebhall.Screens.text;
@@ -88,11 +89,8 @@ public class PaymentListActivityTest {
     @Test
     public void billNumberChecksRunInOrder() {
         PaymentListActivity list = paymentList();
-        idle();
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        Taps.tap(rows, rows.findViewHolderForAdapterPosition(0).itemView);
-        ActivityController<NormalPayActivity> controller =
-                Robolectric.buildActivity(NormalPayActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        tapRow(list, 0);
+        ActivityController<NormalPayActivity> controller = nextController(list, NormalPayActivity.class);
         NormalPayActivity pay = controller.get();
         View root = pay.getView();
         assertEquals("长春市自来水公司", text(root, R.id.pay_unit_name));
@@ -270,11 +268,15 @@ public class PaymentListActivityTest {
 
     /** Taps the row at position of the screen's list and opens the screen it started. */
     private static <T extends Activity> T row(Activity from, int position, Class<T> expected) {
+        tapRow(from, position);
+        return next(from, expected);
+    }
+
+    private static void tapRow(Activity from, int position) {
         idle();
         RecyclerView list = from.findViewById(R.id.recyclerView);
         Taps.tap(list, list.findViewHolderForAdapterPosition(position).itemView);
         idle();
-        return next(from, expected);
     }
 
     /** The bill screen of a pay type and number, as NormalPayActivity opens it. */

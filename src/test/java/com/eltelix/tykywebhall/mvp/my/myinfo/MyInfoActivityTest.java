@@ -4,6 +4,7 @@ import static com.eltelix.tykywebhall.Screens.idle;
 import static com.eltelix.tykywebhall.Screens.logIn;
 import static com.eltelix.tykywebhall.Screens.main;
 import static com.eltelix.tykywebhall.Screens.next;
+import static com.eltelix.tykywebhall.Screens.nextController;
 import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static com.eltelix.tykywebhall.Screens.text;
@@ -67,9 +68,7 @@ public class MyInfoActivityTest {
             serverRule.server.stop();
         }
         tap(tab(main, "我的").findViewById(R.id.my_info_tv));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(MyInfoActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MyInfoActivity.class, intent).setup();
+        return nextController(main, MyInfoActivity.class);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.eltelix.tykywebhall.Screens.idle;
 import static com.eltelix.tykywebhall.Screens.logIn;
 import static com.eltelix.tykywebhall.Screens.main;
 import static com.eltelix.tykywebhall.Screens.next;
+import static com.eltelix.tykywebhall.Screens.nextController;
 import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static com.eltelix.tykywebhall.Screens.text;
@@ -37,7 +38,6 @@ import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListA
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -64,8 +64,7 @@ public class ZMHDFragmentTest {
     private ActivityController<ConsultListActivity> consults() {
         logIn("13800000001", "Abc12345");
         tapEntry(R.id.wszx_tv);
-        ActivityController<ConsultListActivity> controller = Robolectric.buildActivity(ConsultListActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<ConsultListActivity> controller = nextController(main, ConsultListActivity.class);
         idle();
         return controller;
     }

@@ -4,13 +4,13 @@ import static com.eltelix.tykywebhall.Screens.idle;
 import static com.eltelix.tykywebhall.Screens.logIn;
 import static com.eltelix.tykywebhall.Screens.main;
 import static com.eltelix.tykywebhall.Screens.next;
+import static com.eltelix.tykywebhall.Screens.nextController;
 import static com.eltelix.tykywebhall.Screens.tab;
 import static com.eltelix.tykywebhall.Screens.tap;
 import static com.eltelix.tykywebhall.Screens.text;
 import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
@@ -29,7 +29,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -54,8 +53,7 @@ public class PostInfoAddressListActivityTest {
         MainActivity main = main();
         logIn("13800000001", "Abc12345");
         tap(tab(main, "我的").findViewById(row));
-        ActivityController<PostInfoAddressListActivity> list = Robolectric.buildActivity(PostInfoAddressListActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<PostInfoAddressListActivity> list = nextController(main, PostInfoAddressListActivity.class);
         idle();
         return list;
     }
