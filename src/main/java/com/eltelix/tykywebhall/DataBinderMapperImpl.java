@@ -564,37 +564,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
         View view, int internalId, Object tag) {
     switch(internalId) {
-      case  163: {
+      case  LAYOUT_FRAGMENTCODELOGIN: {
         if ("layout/fragment_code_login_0".equals(tag)) {
           return new FragmentCodeLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_code_login is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_FRAGMENTCOMPANYREGISTERA: {
         if ("layout/fragment_company_register_a_0".equals(tag)) {
           return new FragmentCompanyRegisterABindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_register_a is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_FRAGMENTCOMPANYREGISTERB: {
         if ("layout/fragment_company_register_b_0".equals(tag)) {
           return new FragmentCompanyRegisterBBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_register_b is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_FRAGMENTCOOPERATEITEMPERMLIST: {
         if ("layout/fragment_cooperate_itemperm_list_0".equals(tag)) {
           return new FragmentCooperateItempermListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cooperate_itemperm_list is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_FRAGMENTMYDOTHING: {
         if ("layout/fragment_my_dothing_0".equals(tag)) {
           return new FragmentMyDothingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_dothing is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_FRAGMENTSPACESERVICE: {
         if ("layout/fragment_space_service_0".equals(tag)) {
           return new FragmentSpaceServiceBindingImpl(component, view);
         }
@@ -607,79 +607,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  2: {
+      case  LAYOUT_ACTIVITYACCOUNTINFO: {
         if ("layout/activity_account_info_0".equals(tag)) {
           return new ActivityAccountInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_ACTIVITYAPPLYGUIDE: {
         if ("layout/activity_apply_guide_0".equals(tag)) {
           return new ActivityApplyGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_guide is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_ACTIVITYCHANGEINFOTEXT: {
         if ("layout/activity_change_info_text_0".equals(tag)) {
           return new ActivityChangeInfoTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_info_text is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_ACTIVITYCARDPROGRESSQUERY: {
         if ("layout/activity_card_progress_query_0".equals(tag)) {
           return new ActivityCardProgressQueryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_progress_query is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYADDBANKCARD: {
         if ("layout/activity_add_bankcard_0".equals(tag)) {
           return new ActivityAddBankcardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_bankcard is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_ACTIVITYBANKCARDDETAIL: {
         if ("layout/activity_bankcard_detail_0".equals(tag)) {
           return new ActivityBankcardDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bankcard_detail is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_ACTIVITYCOMPANYREGISTASUZHOU: {
         if ("layout/activity_company_regist_a_suzhou_0".equals(tag)) {
           return new ActivityCompanyRegistASuzhouBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_regist_a_suzhou is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_ACTIVITYCOMPANYREGISTBAOAN: {
         if ("layout/activity_company_regist_baoan_0".equals(tag)) {
           return new ActivityCompanyRegistBaoanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_regist_baoan is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_ACTIVITYCOMPANYREGISTER: {
         if ("layout/activity_company_register_0".equals(tag)) {
           return new ActivityCompanyRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_register is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_ACTIVITYCOMPANYREGISTERIDENTITY: {
         if ("layout/activity_company_register_identity_0".equals(tag)) {
           return new ActivityCompanyRegisterIdentityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_register_identity is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_ACTIVITYCONFIRMPAY: {
         if ("layout/activity_confirm_pay_0".equals(tag)) {
           return new ActivityConfirmPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_pay is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_ACTIVITYAUTHAPPLYFORM: {
         if ("layout/activity_auth_apply_form_0".equals(tag)) {
           return new ActivityAuthApplyFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth_apply_form is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYADDPOSTINFO: {
         if ("layout/activity_add_postinfo_0".equals(tag)) {
           return new ActivityAddPostinfoBindingImpl(component, view);
         }
@@ -692,19 +692,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
         View view, int internalId, Object tag) {
       switch(internalId) {
-        case  123: {
+        case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
             return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
-        case  105: {
+        case  LAYOUT_ACTIVITYORDERDETAIL: {
           if ("layout/activity_order_detail_0".equals(tag)) {
             return new ActivityOrderDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
         }
-        case  124: {
+        case  LAYOUT_ACTIVITYREGISTERNANYANG: {
           if ("layout/activity_register_nanyang_0".equals(tag)) {
             return new ActivityRegisterNanyangBindingImpl(component, view);
           }
@@ -717,7 +717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
         android.view.View view, int internalId, Object tag) {
         switch(internalId) {
-        case  51: {
+        case  LAYOUT_ACTIVITYCONSULTCONTENTBAOAN: {
           // The string literal is the receiver of equals. A null tag therefore makes the test
           // false instead of throwing NullPointerException, and control reaches the
           // IllegalArgumentException below. The match is exact and case-sensitive: the folder
@@ -732,37 +732,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // including "null".
           throw new IllegalArgumentException("The tag for activity_consult_content_baoan is invalid. Received: " + tag);
         }
-        case  52: {
+        case  LAYOUT_ACTIVITYCONSULTLIST: {
           if ("layout/activity_consult_list_0".equals(tag)) {
-            // activity_login and activity_login_baoan have separate ids and separate tags. A view
-            // inflated from the "_baoan" layout never matches here and throws if it arrives with
-            // id 74.
             return new ActivityConsultListBindingImpl(component, view);
           }
-          // activity_main is the only layout in this range with two variants. Both share id 76,
-          // and the folder prefix in the tag decides which class is built. Both variants receive
-          // the same component and view.
           throw new IllegalArgumentException("The tag for activity_consult_list is invalid. Received: " + tag);
         }
-        case  63: {
+        case  LAYOUT_ACTIVITYFIGHTEPIDEMIC: {
           if ("layout/activity_fight_epidemic_0".equals(tag)) {
             return new ActivityFightEpidemicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fight_epidemic is invalid. Received: " + tag);
         }
-        case  64: {
+        case  LAYOUT_ACTIVITYFILLBANKCARDINFO: {
           if ("layout/activity_fill_bankcard_info_0".equals(tag)) {
             return new ActivityFillBankcardInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fill_bankcard_info is invalid. Received: " + tag);
         }
-        case  74: {
+        case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
+            // activity_login and activity_login_baoan have separate ids and separate tags. A view
+            // inflated from the "_baoan" layout never matches here and throws if it arrives with
+            // id 74.
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
-        case  76: {
+        case  LAYOUT_ACTIVITYMAIN: {
+          // activity_main is the only layout in this range with two variants. Both share id 76,
+          // and the folder prefix in the tag decides which class is built. Both variants receive
+          // the same component and view.
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
@@ -777,13 +777,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // tried, so the received tag is the only clue to which folder was expected.
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-      case  89: {
+      case  LAYOUT_ACTIVITYMYINFO: {
         if ("layout/activity_myinfo_0".equals(tag)) {
           return new ActivityMyinfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_myinfo is invalid. Received: " + tag);
       }
-        case  97: {
+        case  LAYOUT_ACTIVITYNORMALPAY: {
           if ("layout/activity_normal_pay_0".equals(tag)) {
             return new ActivityNormalPayBindingImpl(component, view);
           }
@@ -796,62 +796,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
-      case 210:
+      case LAYOUT_ITEMADDRESS:
             if ("layout/item_address_0".equals(tag)) {
               return new ItemAddressBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
-      case 202:
+      case LAYOUT_FRAGMENTWINDOWPHONENUM:
             if ("layout/fragment_windowphonenum_0".equals(tag)) {
               return new FragmentWindowphonenumBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_windowphonenum is invalid. Received: " + tag);
-      case 211:
+      case LAYOUT_ITEMADVICELIST:
             if ("layout/item_advice_list_0".equals(tag)) {
               return new ItemAdviceListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_advice_list is invalid. Received: " + tag);
-      case 212:
+      case LAYOUT_ITEMADVISELIST:
             if ("layout/item_advise_list_0".equals(tag)) {
               return new ItemAdviseListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_advise_list is invalid. Received: " + tag);
-      case 214:
+      case LAYOUT_ITEMAPPLYPERMGUIDEV2:
             if ("layout/item_apply_perm_guide_v2_0".equals(tag)) {
               return new ItemApplyPermGuideV2BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_apply_perm_guide_v2 is invalid. Received: " + tag);
-      case 217:
+      case LAYOUT_ITEMBSXMPERLIST:
             if ("layout/item_bsxmper_list_0".equals(tag)) {
               return new ItemBsxmperListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_bsxmper_list is invalid. Received: " + tag);
-      case 223:
+      case LAYOUT_ITEMCONSULTLIST:
             if ("layout/item_consult_list_0".equals(tag)) {
               return new ItemConsultListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_consult_list is invalid. Received: " + tag);
-      case 224:
+      case LAYOUT_ITEMCOOPERATEGROUPLIST:
             if ("layout/item_cooperate_group_list_0".equals(tag)) {
               return new ItemCooperateGroupListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cooperate_group_list is invalid. Received: " + tag);
-      case 225:
+      case LAYOUT_ITEMCOOPERATEITEMPERMRECYCLERVIEW:
             if ("layout/item_cooperate_itemperm_recyclerview_0".equals(tag)) {
               return new ItemCooperateItempermRecyclerviewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cooperate_itemperm_recyclerview is invalid. Received: " + tag);
-      case 227:
+      case LAYOUT_ITEMCOOPERATELIST:
             if ("layout/item_cooperate_list_0".equals(tag)) {
               return new ItemCooperateListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cooperate_list is invalid. Received: " + tag);
-      case 229:
+      case LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW:
             if ("layout/item_cooperate_type_recyclerview_0".equals(tag)) {
               return new ItemCooperateTypeRecyclerviewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_cooperate_type_recyclerview is invalid. Received: " + tag);
-      case 235:
+      case LAYOUT_ITEMFIGHTEPIDEMIC:
             if ("layout/item_fight_epidemic_0".equals(tag)) {
               return new ItemFightEpidemicBindingImpl(component, view);
             }
@@ -860,21 +860,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Keys 251 to 286 have no piece: their cases are written here, in the same form.
+  // Keys 251 to 286.
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
-      case 268:
+      case LAYOUT_ITEMWINDOWPHONE:
             if ("layout/item_window_phone_0".equals(tag)) {
               return new ItemWindowPhoneBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_window_phone is invalid. Received: " + tag);
-      case 269:
+      case LAYOUT_ITEMWSBSRECYCLERVIEW:
             if ("layout/item_wsbs_recyclerview_0".equals(tag)) {
               return new ItemWsbsRecyclerviewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_wsbs_recyclerview is invalid. Received: " + tag);
-      case 273:
+      case LAYOUT_ITEMYIBAOLIST:
             if ("layout/item_yibao_list_0".equals(tag)) {
               return new ItemYibaoListBindingImpl(component, view);
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 
@@ -25,7 +26,7 @@ public class AddressAdapter extends BaseQuickAdapter<NetWorkBean, BindingViewHol
     @Override
     protected void convert(BindingViewHolder helper, NetWorkBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(61, item);
+        binding.setVariable(BR.networkBean, item);
     }
 
     @Override

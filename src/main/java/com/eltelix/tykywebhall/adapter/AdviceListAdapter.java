@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Advice;
 
@@ -20,7 +21,7 @@ public class AdviceListAdapter extends BaseRecyclerAdapter<Advice> {
     @Override
     protected void convert(BindingViewHolder helper, Advice item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(178, item);
+        binding.setVariable(BR.advice, item);
         helper.addOnClickListener(R.id.pingyi);
         binding.executePendingBindings();
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AdviceBean;
 
@@ -20,7 +21,7 @@ public class AdviseListAdapter extends BaseRecyclerAdapter<AdviceBean> {
     @Override
     protected void convert(BindingViewHolder helper, AdviceBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(181, item);
+        binding.setVariable(BR.advise, item);
         binding.executePendingBindings();
     }
 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dino.changeskin.SkinManager;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
 import com.eltelix.tykywebhall.bean.CLXXGroupBean;
@@ -43,7 +44,7 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
     @Override
     protected void convert(final BindingViewHolder helper, final ApplyPermGuideItemBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(164, item);
+        binding.setVariable(BR.applyPermGuideItemBean, item);
 
         // The open state lives on the bean and is only read during binding. Toggling it therefore
         // re-renders every row.

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BsxmPerBean;
 
@@ -31,7 +32,7 @@ public class BsXmPerAdapter extends BaseRecyclerAdapter<BsxmPerBean> implements 
     protected void convert(BindingViewHolder helper, BsxmPerBean item) {
         ViewDataBinding binding = helper.getBinding();
 
-        binding.setVariable(159, item);
+        binding.setVariable(BR.bean, item);
         helper.addOnClickListener(R.id.rl_item);
         binding.executePendingBindings();
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Consult;
 
@@ -20,7 +21,7 @@ public class ConsultListAdapter extends BaseRecyclerAdapter<Consult> {
     @Override
     protected void convert(BindingViewHolder helper, Consult item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(132, item);
+        binding.setVariable(BR.consult, item);
         binding.executePendingBindings();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
 
@@ -24,10 +25,10 @@ public class CooperateItemPermsAdapter extends BaseRecyclerAdapter<CooperateItem
     protected void convert(BindingViewHolder helper, CooperateItemPermBean item) {
 
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(159, item);
+        binding.setVariable(BR.bean, item);
         // The second variable is a 1-based row number as text, taken from the item's last index.
         // For example, index 2 gives "3", and equal items share the last one's number.
-        binding.setVariable(172, mData.lastIndexOf(item)+1+"");
+        binding.setVariable(BR.position, mData.lastIndexOf(item)+1+"");
         binding.executePendingBindings();
     }
 

@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CooperateTypeBean;
 import com.eltelix.tykywebhall.constants.UrlConstants;
@@ -28,7 +29,7 @@ public class CooperateTypeItemsAdapter extends BaseRecyclerAdapter<CooperateType
     protected void convert(BindingViewHolder helper, CooperateTypeBean item) {
 
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(159, item);
+        binding.setVariable(BR.bean, item);
         binding.executePendingBindings();
     }
 

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.dino.changeskin.utils.PrefUtils;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
 import com.eltelix.tykywebhall.constants.UrlConstants;
@@ -40,7 +41,7 @@ public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessIt
     protected void convert(BindingViewHolder helper, OnlineBusinessItemsBean item) {
 
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(159, item);
+        binding.setVariable(BR.bean, item);
         // A null or empty PERMCODE hides the code view; a recycled row shows it again for a code.
         helper.setVisible(R.id.code,!TextUtils.isEmpty(item.getPERMCODE()));
         binding.executePendingBindings();

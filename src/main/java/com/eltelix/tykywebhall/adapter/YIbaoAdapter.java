@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.YibaoBean;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class YIbaoAdapter extends BaseRecyclerAdapter<YibaoBean> {
     @Override
     protected void convert(BindingViewHolder helper, YibaoBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(125, item);
+        binding.setVariable(BR.yibaoBean, item);
         binding.executePendingBindings();
     }
 }

@@ -2,6 +2,7 @@ package com.eltelix.tykywebhall.bean;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.eltelix.tykywebhall.BR;
 
 /**
  * The login form, bound two-way to the account and password fields. TYPE is 13 for a person and
@@ -19,7 +20,7 @@ public class AttemptLoginSendBean extends BaseObservable {
 
     public void setUSERNAME(String USERNAME) {
         this.USERNAME = USERNAME;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.uSERNAME);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class AttemptLoginSendBean extends BaseObservable {
 
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.pASSWORD);
     }
 
     public String getTYPE() {

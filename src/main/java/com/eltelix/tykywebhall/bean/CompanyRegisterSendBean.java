@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
+import com.eltelix.tykywebhall.BR;
 
 /**
  * The company registration form: the administrator's mobile, code and password, and the company
@@ -28,7 +29,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setMOBILE(String MOBILE) {
         this.MOBILE = MOBILE;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.mOBILE);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setUSERCODE(String USERCODE) {
         this.USERCODE = USERCODE;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.uSERCODE);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.pASSWORD);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setPASSWORDCONFIRM(String PASSWORDCONFIRM) {
         this.PASSWORDCONFIRM = PASSWORDCONFIRM;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.pASSWORDCONFIRM);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setINC_NAME(String INC_NAME) {
         this.INC_NAME = INC_NAME;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.iNC_NAME);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setINC_ZZJGDM(String INC_ZZJGDM) {
         this.INC_ZZJGDM = INC_ZZJGDM;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.iNC_ZZJGDM);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setINC_DEPUTY(String INC_DEPUTY) {
         this.INC_DEPUTY = INC_DEPUTY;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.iNC_DEPUTY);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setINC_PID(String INC_PID) {
         this.INC_PID = INC_PID;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.iNC_PID);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setAGE_NAME(String AGE_NAME) {
         this.AGE_NAME = AGE_NAME;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.aGE_NAME);
     }
 
     @Bindable
@@ -118,6 +119,6 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setAGE_PID(String AGE_PID) {
         this.AGE_PID = AGE_PID;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.aGE_PID);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
+import com.eltelix.tykywebhall.BR;
 
 /**
  * 签约或解约的实体类
@@ -49,9 +50,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setUserName(String userName) {
         UserName = userName;
-        // The argument is a data-binding field id. It must equal the id generated for this
-        // property, or bound views will not update. The same rule holds for every setter below.
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -61,7 +60,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setIdCode(String idCode) {
         IdCode = idCode;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.idCode);
     }
 
     @Bindable
@@ -71,7 +70,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setCardNo(String cardNo) {
         CardNo = cardNo;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.cardNo);
     }
 
     @Bindable
@@ -81,7 +80,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setPhoneNo(String phoneNo) {
         PhoneNo = phoneNo;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.phoneNo);
     }
 
     @Bindable
@@ -91,7 +90,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setStatus(String status) {
         Status = status;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -101,7 +100,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setMsgNo(String msgNo) {
         MsgNo = msgNo;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.msgNo);
     }
 
     @Bindable
@@ -111,7 +110,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setUserIdCode(String userIdCode) {
         UserIdCode = userIdCode;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.userIdCode);
     }
 
     @Bindable
@@ -121,7 +120,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setId(String id) {
         Id = id;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -131,7 +130,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setAuthCode(String authCode) {
         AuthCode = authCode;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.authCode);
     }
 
     @Bindable
@@ -141,7 +140,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setBankname(String bankname) {
         Bankname = bankname;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.bankname);
     }
 
 

@@ -3,6 +3,7 @@ package com.eltelix.tykywebhall.bean;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
+import com.eltelix.tykywebhall.BR;
 
 /**
  * notifyPropertyChanged and notifyChange reach this class through BaseSendBean. Serializable
@@ -63,10 +64,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setID(String ID) {
         this.ID = ID;
-        // Data-binding field id. It must equal the generated id for this property, or bound views
-        // stay stale. The same literal appears for USER_PID and CERTIFICATETYPE in
-        // PersonalRegisterBean, since the generator gives a property name one id.
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.iD);
     }
 
     @Bindable
@@ -76,7 +74,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setTYPE(String TYPE) {
         this.TYPE = TYPE;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.tYPE);
     }
 
     @Bindable
@@ -86,7 +84,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_GENDER(String USER_GENDER) {
         this.USER_GENDER = USER_GENDER;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.uSER_GENDER);
     }
 
     @Bindable
@@ -96,7 +94,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_NAME(String USER_NAME) {
         this.USER_NAME = USER_NAME;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.uSER_NAME);
     }
 
     @Bindable
@@ -106,7 +104,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_EMAIL(String USER_EMAIL) {
         this.USER_EMAIL = USER_EMAIL;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.uSER_EMAIL);
     }
 
     @Bindable
@@ -116,7 +114,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setCERTIFICATETYPE(String CERTIFICATETYPE) {
         this.CERTIFICATETYPE = CERTIFICATETYPE;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.cERTIFICATETYPE);
     }
 
     @Bindable
@@ -126,7 +124,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_PID(String USER_PID) {
         this.USER_PID = USER_PID;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.uSER_PID);
     }
 
 
@@ -137,7 +135,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_MOBILE(String USER_MOBILE) {
         this.USER_MOBILE = USER_MOBILE;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.uSER_MOBILE);
     }
 
     @Bindable
@@ -147,7 +145,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_ADDRESS(String USER_ADDRESS) {
         this.USER_ADDRESS = USER_ADDRESS;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.uSER_ADDRESS);
     }
 
     @Bindable
@@ -157,7 +155,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_IMG(String USER_IMG) {
         this.USER_IMG = USER_IMG;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.uSER_IMG);
     }
 
     public String getINC_NAME() {
@@ -167,7 +165,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
     public void setINC_NAME(String INC_NAME) {
         this.INC_NAME = INC_NAME;
         // This setter notifies one id, while the setters after it call notifyChange.
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.iNC_NAME);
     }
 
     public String getINC_TYPE() {

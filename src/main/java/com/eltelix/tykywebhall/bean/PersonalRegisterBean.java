@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
+import com.eltelix.tykywebhall.BR;
 
 /**
  * 个人身份证注册实体
@@ -48,9 +49,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setUSER_PID(String USER_PID) {
         this.USER_PID = USER_PID;
-        // Data-binding field id. It must equal the generated id for USER_PID, or the bound input
-        // stops refreshing. The other setters follow the same rule.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.uSER_PID);
     }
 
     @Bindable
@@ -60,7 +59,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setMOBILE(String MOBILE) {
         this.MOBILE = MOBILE;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.mOBILE);
     }
 
     @Bindable
@@ -70,7 +69,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.pASSWORD);
     }
 
     @Bindable
@@ -80,7 +79,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setUSERCODE(String USERCODE) {
         this.USERCODE = USERCODE;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.uSERCODE);
     }
 
     @Bindable
@@ -90,7 +89,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setREALNAME(String REALNAME) {
         this.REALNAME = REALNAME;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.rEALNAME);
     }
 
     @Bindable
@@ -100,7 +99,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setCERTIFICATETYPE(String CERTIFICATETYPE) {
         this.CERTIFICATETYPE = CERTIFICATETYPE;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.cERTIFICATETYPE);
     }
 
     public String getEFFDATE() {

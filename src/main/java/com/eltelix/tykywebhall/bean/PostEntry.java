@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
+import com.eltelix.tykywebhall.BR;
 
 /**
  * 邮寄地址等信息
@@ -63,9 +64,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setPapername(String papername) {
         this.papername = papername;
-        // Data-binding field id. It must equal the generated id for papername, or views bound to
-        // it will not refresh. Every setter below follows the same rule.
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.papername);
     }
 
     @Bindable
@@ -75,7 +74,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setPaperphone(String paperphone) {
         this.paperphone = paperphone;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.paperphone);
     }
 
     @Bindable
@@ -85,7 +84,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setPapermobile(String papermobile) {
         this.papermobile = papermobile;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.papermobile);
     }
 
     @Bindable
@@ -95,7 +94,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setPaperaddress(String paperaddress) {
         this.paperaddress = paperaddress;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.paperaddress);
     }
 
     @Bindable
@@ -105,7 +104,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setPaperpost(String paperpost) {
         this.paperpost = paperpost;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.paperpost);
     }
 
     @Bindable
@@ -115,7 +114,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setPaperareacode(String paperareacode) {
         this.paperareacode = paperareacode;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.paperareacode);
     }
 
     @Bindable
@@ -125,7 +124,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setCreator(String creator) {
         this.creator = creator;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.creator);
     }
 
     @Bindable
@@ -135,7 +134,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setSxid(String sxid) {
         this.sxid = sxid;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.sxid);
     }
 
     @Bindable
@@ -145,7 +144,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setDeptid(String deptid) {
         this.deptid = deptid;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.deptid);
     }
 
     /**
@@ -161,7 +160,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setResulttype(int resulttype) {
         this.resulttype = resulttype;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.resulttype);
     }
 
     private String papername;
@@ -199,7 +198,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setResultname(String resultname) {
         this.resultname = resultname;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.resultname);
     }
 
     @Bindable
@@ -209,7 +208,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setResultphone(String resultphone) {
         this.resultphone = resultphone;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.resultphone);
     }
 
     @Bindable
@@ -219,7 +218,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setResultmobile(String resultmobile) {
         this.resultmobile = resultmobile;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.resultmobile);
     }
 
     @Bindable
@@ -229,7 +228,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setResultaddress(String resultaddress) {
         this.resultaddress = resultaddress;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.resultaddress);
     }
 
     @Bindable
@@ -239,7 +238,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setResultpost(String resultpost) {
         this.resultpost = resultpost;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.resultpost);
     }
 
     @Bindable
@@ -249,7 +248,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setResultareacode(String resultareacode) {
         this.resultareacode = resultareacode;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.resultareacode);
     }
 
     /**
@@ -276,7 +275,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setProvince(String province) {
         this.province = province;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.province);
     }
 
     @Bindable
@@ -286,7 +285,7 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -296,6 +295,6 @@ public class PostEntry extends BaseObservable implements Serializable {
 
     public void setCounty(String county) {
         this.county = county;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.county);
     }
 }

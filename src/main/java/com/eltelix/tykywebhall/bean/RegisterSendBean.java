@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import java.util.Date;
+import com.eltelix.tykywebhall.BR;
 
 /**
  * Used with Android data binding: only setters that call notifyPropertyChanged refresh bound
@@ -48,10 +49,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setLOGINNAME(String LOGINNAME){
         this.LOGINNAME = LOGINNAME;
-        // The literal is the generated binding id for this property. It must match the id of the
-        // @Bindable getter, or the wrong view, or none, refreshes. The same property name uses the
-        // same id in ZhuMaDianRegisterSendBean.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.lOGINNAME);
     }
     public String getMobile() {
         return mobile;
@@ -116,7 +114,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setCODE(String CODE) {
         this.CODE = CODE;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.cODE);
 
     }
 
@@ -134,7 +132,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setAGAIN_PASSWORD(String AGAIN_PASSWORD) {
         this.AGAIN_PASSWORD = AGAIN_PASSWORD;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.aGAIN_PASSWORD);
 
     }
 
@@ -155,7 +153,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setUSERNAME(String USERNAME) {
         this.USERNAME = USERNAME;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.uSERNAME);
     }
     @Bindable
     public String getPASSWORD() {
@@ -164,7 +162,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.pASSWORD);
     }
     @Bindable
     public String getREALNAME() {
@@ -173,7 +171,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setREALNAME(String REALNAME) {
         this.REALNAME = REALNAME;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.rEALNAME);
     }
     @Bindable
     public Date getREGISTER_TIME() {
@@ -186,7 +184,7 @@ public class RegisterSendBean extends BaseObservable{
      */
     public void setREGISTER_TIME(Date REGISTER_TIME) {
         this.REGISTER_TIME = REGISTER_TIME;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.rEGISTER_TIME);
     }
     @Bindable
     public String getCERTIFICATETYPE() {
@@ -195,7 +193,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setCERTIFICATETYPE(String CERTIFICATETYPE) {
         this.CERTIFICATETYPE = CERTIFICATETYPE;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.cERTIFICATETYPE);
     }
     @Bindable
     public String getUSER_PID() {
@@ -204,7 +202,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setUSER_PID(String USER_PID) {
         this.USER_PID = USER_PID;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.uSER_PID);
     }
     @Bindable
     public String getUSER_MOBILE() {
@@ -213,7 +211,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setUSER_MOBILE(String USER_MOBILE) {
         this.USER_MOBILE = USER_MOBILE;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.uSER_MOBILE);
     }
 
     @Bindable
@@ -223,7 +221,7 @@ public class RegisterSendBean extends BaseObservable{
 
     public void setUSER_PHONE(String USER_PHONE) {
         this.USER_PHONE = USER_PHONE;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.uSER_PHONE);
 
     }
 

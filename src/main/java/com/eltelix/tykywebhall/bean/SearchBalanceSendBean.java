@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.eltelix.tykywebhall.BR;
 
 public class SearchBalanceSendBean extends BaseObservable implements Parcelable{
     private String PayType;
@@ -20,7 +21,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable{
 
     public void setPayType(String payType) {
         PayType = payType;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.payType);
     }
 
     public String getToken() {
@@ -37,7 +38,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable{
 
     public void setPayNumber(String payNumber) {
         PayNumber = payNumber;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.payNumber);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable{
 
     public void setAreaType(String areaType) {
         AreaType = areaType;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.areaType);
     }
     @Bindable
     public String getProtocolId() {
@@ -56,7 +57,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable{
 
     public void setProtocolId(String protocolId) {
         ProtocolId = protocolId;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.protocolId);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable{
 
     public void setMsgNo(String msgNo) {
         this.msgNo = msgNo;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.msgNo);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.eltelix.tykywebhall.bean;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.eltelix.tykywebhall.BR;
 
 /**
  * Every setter here notifies. PASSWORDCONFIRM, USERCODE and TYPE also refresh views, unlike the
@@ -26,8 +27,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setUSERNAME(String USERNAME) {
         this.USERNAME = USERNAME;
-        // Binding ids match RegisterSendBean for shared names, for example 29 and 108.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.uSERNAME);
 
     }
     @Bindable
@@ -37,7 +37,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.pASSWORD);
     }
     @Bindable
     public String getPASSWORDCONFIRM() {
@@ -46,9 +46,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setPASSWORDCONFIRM(String PASSWORDCONFIRM) {
         this.PASSWORDCONFIRM = PASSWORDCONFIRM;
-        // The id must match the one generated for this @Bindable getter. A mismatch refreshes
-        // another view or none.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.pASSWORDCONFIRM);
     }
     @Bindable
     public String getREALNAME() {
@@ -57,7 +55,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setREALNAME(String REALNAME) {
         this.REALNAME = REALNAME;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.rEALNAME);
     }
     @Bindable
     public String getCERTIFICATETYPE() {
@@ -66,7 +64,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setCERTIFICATETYPE(String CERTIFICATETYPE) {
         this.CERTIFICATETYPE = CERTIFICATETYPE;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.cERTIFICATETYPE);
     }
     @Bindable
     public String getUSER_PID() {
@@ -75,7 +73,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setUSER_PID(String USER_PID) {
         this.USER_PID = USER_PID;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.uSER_PID);
     }
     @Bindable
     public String getUSER_MOBILE() {
@@ -84,7 +82,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setUSER_MOBILE(String USER_MOBILE) {
         this.USER_MOBILE = USER_MOBILE;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.uSER_MOBILE);
     }
 
     @Bindable
@@ -94,7 +92,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setUSERCODE(String USERCODE) {
         this.USERCODE = USERCODE;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.uSERCODE);
     }
 
     @Bindable
@@ -104,7 +102,7 @@ public class ZhuMaDianRegisterSendBean extends BaseObservable{
 
     public void setTYPE(String TYPE) {
         this.TYPE = TYPE;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.tYPE);
 
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoContract;
@@ -109,13 +110,13 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((MyInfoContract.Presenter) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.userDetail == variableId) {
             setUserDetail((ModifyUserInfoSendBean) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.userDetail);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
 import com.eltelix.tykywebhall.widget.BandCardEditText;
@@ -94,7 +95,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.bank == variableId) {
             setBank((ContractOrTerminateSendBean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.bank);
         super.requestRebind();
     }
 
@@ -123,19 +124,19 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding  
         return false;
     }
     private boolean onChangeBank(ContractOrTerminateSendBean Bank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.cardNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.idCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

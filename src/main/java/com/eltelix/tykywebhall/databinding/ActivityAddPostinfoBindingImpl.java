@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AddUserPostInfoSendBean;
 
@@ -107,7 +108,7 @@ public class ActivityAddPostinfoBindingImpl extends ActivityAddPostinfoBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((AddUserPostInfoSendBean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityAddPostinfoBindingImpl extends ActivityAddPostinfoBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -136,25 +137,25 @@ public class ActivityAddPostinfoBindingImpl extends ActivityAddPostinfoBinding  
         return false;
     }
     private boolean onChangeSendBean(AddUserPostInfoSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 26) {
+        if (fieldId == BR.uSER_NAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 43) {
+        if (fieldId == BR.uSER_PHONE) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 27) {
+        if (fieldId == BR.uSER_ADDRESS) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -15,6 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -87,7 +88,7 @@ public class ActivityApplyGuideBindingImpl extends ActivityApplyGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (134 == variableId) {
+        if (BR.map == variableId) {
             setMap((ObservableArrayMap<String, Boolean>) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityApplyGuideBindingImpl extends ActivityApplyGuideBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.map);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityApplyGuideBindingImpl extends ActivityApplyGuideBinding  {
         return false;
     }
     private boolean onChangeMap(ObservableArrayMap<String, Boolean> Map, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AuthIdCardSendBean;
 
@@ -90,13 +91,13 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (137 == variableId) {
+        if (BR.authIdcardSendBean == variableId) {
             setAuthIdcardSendBean((AuthIdCardSendBean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.isFrontProgressShow == variableId) {
             setIsFrontProgressShow((ObservableBoolean) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.isBackProgressShow == variableId) {
             setIsBackProgressShow((ObservableBoolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.authIdcardSendBean);
         super.requestRebind();
     }
     public void setIsFrontProgressShow(@Nullable ObservableBoolean IsFrontProgressShow) {
@@ -119,7 +120,7 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.isFrontProgressShow);
         super.requestRebind();
     }
     public void setIsBackProgressShow(@Nullable ObservableBoolean IsBackProgressShow) {
@@ -128,7 +129,7 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.isBackProgressShow);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
         return false;
     }
     private boolean onChangeIsFrontProgressShow(ObservableBoolean IsFrontProgressShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
         return false;
     }
     private boolean onChangeIsBackProgressShow(ObservableBoolean IsBackProgressShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BankCardBean;
 
@@ -81,7 +82,7 @@ public class ActivityBankcardDetailBindingImpl extends ActivityBankcardDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBean((BankCardBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityBankcardDetailBindingImpl extends ActivityBankcardDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

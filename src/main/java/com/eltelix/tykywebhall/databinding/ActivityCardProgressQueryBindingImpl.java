@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CardProgressQuerySendBean;
 
@@ -84,7 +85,7 @@ public class ActivityCardProgressQueryBindingImpl extends ActivityCardProgressQu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (BR.queryBean == variableId) {
             setQueryBean((CardProgressQuerySendBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityCardProgressQueryBindingImpl extends ActivityCardProgressQu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.queryBean);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivityCardProgressQueryBindingImpl extends ActivityCardProgressQu
     }
     private boolean onChangeQueryBean(CardProgressQuerySendBean QueryBean, int fieldId) {
         // CARDNO is not a bindable property, so only a change of the whole bean is heard.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.widget.WithDeleteEditText;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityChangeInfoTextBindingImpl extends ActivityChangeInfoTextBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (BR.inputString == variableId) {
             setInputString((ObservableArrayMap<String, String>) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityChangeInfoTextBindingImpl extends ActivityChangeInfoTextBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.inputString);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ActivityChangeInfoTextBindingImpl extends ActivityChangeInfoTextBin
         return false;
     }
     private boolean onChangeInputString(ObservableArrayMap<String, String> InputString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

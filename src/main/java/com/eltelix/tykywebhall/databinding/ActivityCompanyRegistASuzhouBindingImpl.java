@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
 import com.eltelix.tykywebhall.utils.RegistBindingUtils;
@@ -322,9 +323,8 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 94 is the variable id of sendBean. Any other id returns false, so the caller knows it
-        // was not applied.
-        if (94 == variableId) {
+        // Any other id than sendBean's returns false, so the caller knows it was not applied.
+        if (BR.sendBean == variableId) {
             setSendBean((BaoanIncRegistSendBean) variable);
         }
         else {
@@ -344,7 +344,7 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
         }
         // Tells observers of this binding that sendBean was replaced, then schedules a pass that
         // rewrites all fields from the new bean.
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -361,7 +361,7 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
         switch (fieldId) {
             // Only field id 0, a notification for the whole bean, marks the binding dirty. A
             // notification for a single property returns false and causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.mvp.register_v2.companyregister.BaoanCompanyRegisterActivity.CompanyRegisterHandlers;
 
@@ -73,10 +74,10 @@ public class ActivityCompanyRegistBaoanBindingImpl extends ActivityCompanyRegist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((CompanyRegisterHandlers) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityCompanyRegistBaoanBindingImpl extends ActivityCompanyRegist
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ActivityCompanyRegistBaoanBindingImpl extends ActivityCompanyRegist
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CompanyRegisterSendBean;
 
@@ -128,10 +129,10 @@ public class ActivityCompanyRegisterBindingImpl extends ActivityCompanyRegisterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((CompanyRegisterSendBean) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.identityStatus == variableId) {
             setIdentityStatus((ObservableMap<String, String>) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityCompanyRegisterBindingImpl extends ActivityCompanyRegisterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivityCompanyRegisterBindingImpl extends ActivityCompanyRegisterB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.identityStatus);
         super.requestRebind();
     }
 
@@ -173,31 +174,31 @@ public class ActivityCompanyRegisterBindingImpl extends ActivityCompanyRegisterB
         return false;
     }
     private boolean onChangeSendBean(CompanyRegisterSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 90) {
+        if (fieldId == BR.mOBILE) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 79) {
+        if (fieldId == BR.uSERCODE) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 108) {
+        if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 24) {
+        if (fieldId == BR.pASSWORDCONFIRM) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -206,7 +207,7 @@ public class ActivityCompanyRegisterBindingImpl extends ActivityCompanyRegisterB
         return false;
     }
     private boolean onChangeIdentityStatus(ObservableMap<String, String> IdentityStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

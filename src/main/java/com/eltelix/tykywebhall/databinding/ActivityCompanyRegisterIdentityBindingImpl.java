@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.CompanyRegisterSendBean;
 
 /**
@@ -142,7 +143,7 @@ public class ActivityCompanyRegisterIdentityBindingImpl extends ActivityCompanyR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((CompanyRegisterSendBean) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityCompanyRegisterIdentityBindingImpl extends ActivityCompanyR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -171,43 +172,43 @@ public class ActivityCompanyRegisterIdentityBindingImpl extends ActivityCompanyR
         return false;
     }
     private boolean onChangeSendBean(CompanyRegisterSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 145) {
+        if (fieldId == BR.iNC_NAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 30) {
+        if (fieldId == BR.iNC_ZZJGDM) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 58) {
+        if (fieldId == BR.iNC_DEPUTY) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 83) {
+        if (fieldId == BR.iNC_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 51) {
+        if (fieldId == BR.aGE_NAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 48) {
+        if (fieldId == BR.aGE_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

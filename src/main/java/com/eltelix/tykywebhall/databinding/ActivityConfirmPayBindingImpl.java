@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.SearchBalanceBean;
 import com.eltelix.tykywebhall.mvp.pay.confirmpay.ConfirmPayPresenter;
@@ -102,10 +103,10 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBean((SearchBalanceBean) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ConfirmPayPresenter) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.generated.callback.OnClickListener;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListContract;
 import com.eltelix.tykywebhall.widget.WithDeleteEditText;
@@ -96,10 +97,10 @@ public class ActivityConsultListBindingImpl extends ActivityConsultListBinding i
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((ConsultListContract.Presenter) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.searchString == variableId) {
             setSearchString((ObservableMap<String, String>) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityConsultListBindingImpl extends ActivityConsultListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setSearchString(@Nullable ObservableMap<String, String> SearchString) {
@@ -125,7 +126,7 @@ public class ActivityConsultListBindingImpl extends ActivityConsultListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.searchString);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityConsultListBindingImpl extends ActivityConsultListBinding i
         return false;
     }
     private boolean onChangeSearchString(ObservableMap<String, String> SearchString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

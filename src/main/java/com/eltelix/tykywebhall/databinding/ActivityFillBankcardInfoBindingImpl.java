@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
 
@@ -102,7 +103,7 @@ public class ActivityFillBankcardInfoBindingImpl extends ActivityFillBankcardInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.bank == variableId) {
             setBank((ContractOrTerminateSendBean) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityFillBankcardInfoBindingImpl extends ActivityFillBankcardInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.bank);
         super.requestRebind();
     }
 
@@ -131,31 +132,31 @@ public class ActivityFillBankcardInfoBindingImpl extends ActivityFillBankcardInf
         return false;
     }
     private boolean onChangeBank(ContractOrTerminateSendBean Bank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.bankname) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.cardNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.phoneNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -15,6 +15,7 @@ import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 
@@ -109,7 +110,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((AttemptLoginSendBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -138,19 +139,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeSendBean(AttemptLoginSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 29) {
+        if (fieldId == BR.uSERNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 108) {
+        if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

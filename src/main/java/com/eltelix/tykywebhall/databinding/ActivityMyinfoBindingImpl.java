@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoContract_baoan;
@@ -75,13 +76,13 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((MyInfoContract_baoan.Presenter) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.userDetail == variableId) {
             setUserDetail((ModifyUserInfoSendBean) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.userDetail);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

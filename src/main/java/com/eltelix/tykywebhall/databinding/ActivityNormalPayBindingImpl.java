@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.SearchBalanceSendBean;
 
@@ -90,7 +91,7 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBean((SearchBalanceSendBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -119,13 +120,13 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
         return false;
     }
     private boolean onChangeBean(SearchBalanceSendBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.payNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.RegisterSendBean;
 
@@ -139,10 +140,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((RegisterSendBean) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.isWeixin == variableId) {
             setIsWeixin((Boolean) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.isWeixin);
         super.requestRebind();
     }
 
@@ -181,31 +182,31 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         return false;
     }
     private boolean onChangeSendBean(RegisterSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 29) {
+        if (fieldId == BR.uSERNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 108) {
+        if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 57) {
+        if (fieldId == BR.rEALNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 18) {
+        if (fieldId == BR.uSER_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.RegisterSendBean;
 
@@ -151,7 +152,7 @@ public class ActivityRegisterNanyangBindingImpl extends ActivityRegisterNanyangB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((RegisterSendBean) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ActivityRegisterNanyangBindingImpl extends ActivityRegisterNanyangB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -180,37 +181,37 @@ public class ActivityRegisterNanyangBindingImpl extends ActivityRegisterNanyangB
         return false;
     }
     private boolean onChangeSendBean(RegisterSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 146) {
+        if (fieldId == BR.uSER_MOBILE) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 188) {
+        if (fieldId == BR.cODE) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 108) {
+        if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 57) {
+        if (fieldId == BR.rEALNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 18) {
+        if (fieldId == BR.uSER_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.generated.callback.OnClickListener;
@@ -117,13 +118,13 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((LoginPresenter) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.send == variableId) {
             setSend((AttemptLoginSendBean) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.isAutoLoginCode == variableId) {
             setIsAutoLoginCode((Boolean) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.send);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isAutoLoginCode);
         super.requestRebind();
     }
 
@@ -173,19 +174,19 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
         return false;
     }
     private boolean onChangeSend(AttemptLoginSendBean Send, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 29) {
+        if (fieldId == BR.uSERNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 108) {
+        if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

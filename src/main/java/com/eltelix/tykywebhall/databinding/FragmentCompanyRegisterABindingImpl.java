@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
 import com.eltelix.tykywebhall.utils.RegistBindingUtils;
@@ -168,7 +169,7 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((BaoanIncRegistSendBean) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
         return false;
     }
     private boolean onChangeSendBean(BaoanIncRegistSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
 
@@ -153,7 +154,7 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((BaoanIncRegistSendBean) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
         return false;
     }
     private boolean onChangeSendBean(BaoanIncRegistSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

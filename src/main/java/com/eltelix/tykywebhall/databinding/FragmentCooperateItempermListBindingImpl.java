@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentCooperateItempermListBindingImpl extends FragmentCooperateI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (120 == variableId) {
+        if (BR.isFirstApply == variableId) {
             setIsFirstApply((boolean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentCooperateItempermListBindingImpl extends FragmentCooperateI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.isFirstApply);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.generated.callback.OnClickListener;
@@ -251,22 +252,22 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((SpaceServicePresenter) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.hasDocument == variableId) {
             setHasDocument((Boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.isZhudongServiceShow == variableId) {
             setIsZhudongServiceShow((ObservableBoolean) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.user == variableId) {
             setUser((User) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.userDetailMap == variableId) {
             setUserDetailMap((ObservableMap<String, String>) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isFujianShow == variableId) {
             setIsFujianShow((ObservableBoolean) variable);
         }
         else {
@@ -284,7 +285,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -302,7 +303,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isZhudongServiceShow);
         super.requestRebind();
     }
     /**
@@ -314,7 +315,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setUserDetailMap(@Nullable ObservableMap<String, String> UserDetailMap) {
@@ -325,7 +326,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.userDetailMap);
         super.requestRebind();
     }
     public void setIsFujianShow(@Nullable ObservableBoolean IsFujianShow) {
@@ -334,7 +335,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isFujianShow);
         super.requestRebind();
     }
 
@@ -354,7 +355,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
     }
     private boolean onChangeIsZhudongServiceShow(ObservableBoolean IsZhudongServiceShow, int fieldId) {
         // Only fieldId 0 counts as a change here. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -363,7 +364,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         return false;
     }
     private boolean onChangeUserDetailMap(ObservableMap<String, String> UserDetailMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -372,7 +373,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         return false;
     }
     private boolean onChangeIsFujianShow(ObservableBoolean IsFujianShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.Advice;
 
 /**
@@ -66,7 +67,7 @@ public class ItemAdviceListBindingImpl extends ItemAdviceListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (BR.advice == variableId) {
             setAdvice((Advice) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemAdviceListBindingImpl extends ItemAdviceListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.advice);
         super.requestRebind();
     }
 

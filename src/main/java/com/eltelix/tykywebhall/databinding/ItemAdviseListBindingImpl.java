@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.AdviceBean;
 
 /**
@@ -66,7 +67,7 @@ public class ItemAdviseListBindingImpl extends ItemAdviseListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (181 == variableId) {
+        if (BR.advise == variableId) {
             setAdviceBean((AdviceBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemAdviseListBindingImpl extends ItemAdviseListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.advise);
         super.requestRebind();
     }
 

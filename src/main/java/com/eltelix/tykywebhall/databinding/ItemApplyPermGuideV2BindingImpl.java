@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
 
 /**
@@ -70,7 +71,7 @@ public class ItemApplyPermGuideV2BindingImpl extends ItemApplyPermGuideV2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (BR.applyPermGuideItemBean == variableId) {
             setApplyPermGuideItemBean((ApplyPermGuideItemBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemApplyPermGuideV2BindingImpl extends ItemApplyPermGuideV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.applyPermGuideItemBean);
         super.requestRebind();
     }
 

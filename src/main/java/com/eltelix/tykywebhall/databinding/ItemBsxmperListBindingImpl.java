@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.BsxmPerBean;
 
 /**
@@ -66,7 +67,7 @@ public class ItemBsxmperListBindingImpl extends ItemBsxmperListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBsxmPerBean((BsxmPerBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemBsxmperListBindingImpl extends ItemBsxmperListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.Consult;
 
 /**
@@ -78,7 +79,7 @@ public class ItemConsultListBindingImpl extends ItemConsultListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.consult == variableId) {
             setConsult((Consult) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemConsultListBindingImpl extends ItemConsultListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.consult);
         super.requestRebind();
     }
 

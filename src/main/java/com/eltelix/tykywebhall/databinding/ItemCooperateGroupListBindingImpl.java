@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.CooperateGroupBean;
 
 /**
@@ -70,7 +71,7 @@ public class ItemCooperateGroupListBindingImpl extends ItemCooperateGroupListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CooperateGroupBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemCooperateGroupListBindingImpl extends ItemCooperateGroupListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

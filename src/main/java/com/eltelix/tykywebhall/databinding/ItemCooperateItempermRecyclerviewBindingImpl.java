@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
 
 /**
@@ -79,10 +80,10 @@ public class ItemCooperateItempermRecyclerviewBindingImpl extends ItemCooperateI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CooperateItemPermBean) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemCooperateItempermRecyclerviewBindingImpl extends ItemCooperateI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemCooperateItempermRecyclerviewBindingImpl extends ItemCooperateI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.CooperateListBean;
 
 /**
@@ -70,7 +71,7 @@ public class ItemCooperateListBindingImpl extends ItemCooperateListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CooperateListBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemCooperateListBindingImpl extends ItemCooperateListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

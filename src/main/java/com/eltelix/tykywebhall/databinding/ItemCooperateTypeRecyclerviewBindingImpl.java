@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.CooperateTypeBean;
 
 /**
@@ -71,7 +72,7 @@ public class ItemCooperateTypeRecyclerviewBindingImpl extends ItemCooperateTypeR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CooperateTypeBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemCooperateTypeRecyclerviewBindingImpl extends ItemCooperateTypeR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.MainTabCommonItem;
 
 /**
@@ -70,7 +71,7 @@ public class ItemFightEpidemicBindingImpl extends ItemFightEpidemicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (103 == variableId) {
+        if (BR.item == variableId) {
             setItem((MainTabCommonItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemFightEpidemicBindingImpl extends ItemFightEpidemicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 
 /**
@@ -74,7 +75,7 @@ public class ItemWindowPhoneBindingImpl extends ItemWindowPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.networkBean == variableId) {
             setNetWorkBean((NetWorkBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemWindowPhoneBindingImpl extends ItemWindowPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.networkBean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
 
 /**
@@ -69,7 +70,7 @@ public class ItemWsbsRecyclerviewBindingImpl extends ItemWsbsRecyclerviewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.bean == variableId) {
             setBean((OnlineBusinessItemsBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemWsbsRecyclerviewBindingImpl extends ItemWsbsRecyclerviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

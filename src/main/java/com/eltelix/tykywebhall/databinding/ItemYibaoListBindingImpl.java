@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.YibaoBean;
 
 /**
@@ -78,7 +79,7 @@ public class ItemYibaoListBindingImpl extends ItemYibaoListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (125 == variableId) {
+        if (BR.yibaoBean == variableId) {
             setYibaoBean((YibaoBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemYibaoListBindingImpl extends ItemYibaoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.yibaoBean);
         super.requestRebind();
     }
 

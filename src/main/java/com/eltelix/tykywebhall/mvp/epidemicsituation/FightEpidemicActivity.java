@@ -9,6 +9,7 @@ import android.view.Window;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.adapter.DataBindingAdapter;
 import com.eltelix.tykywebhall.bean.MainTabCommonItem;
@@ -70,7 +71,7 @@ public class FightEpidemicActivity extends BaseAppCompatActivity {
 		});
 
 		// Starts with no data. The tiles are supplied later by setNewData.
-		mAdapter = new DataBindingAdapter<>(this, mBinding.recyclerView, R.layout.item_fight_epidemic, null, 103);
+		mAdapter = new DataBindingAdapter<>(this, mBinding.recyclerView, R.layout.item_fight_epidemic, null, BR.item);
 		// Three columns, so the three tiles fill exactly one row.
 		mBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 		mBinding.recyclerView.setAdapter(mAdapter);

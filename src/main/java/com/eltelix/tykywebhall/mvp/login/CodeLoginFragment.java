@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dino.changeskin.utils.PrefUtils;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.DifferencesConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
@@ -90,12 +91,12 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
 				LocalUserDataSource.getInstance()));
 
 		binding = ((FragmentCodeLoginBinding) getBinding());
-		binding.setVariable(163, presenter);
+		binding.setVariable(BR.presenter, presenter);
 		// A fresh bean on every init. The layout edits it, and showAccount and the OCR result
 		// write USERNAME into it.
 		sendBean = new AttemptLoginSendBean();
-		binding.setVariable(173, sendBean);
-		binding.setVariable(147, true);
+		binding.setVariable(BR.send, sendBean);
+		binding.setVariable(BR.isAutoLoginCode, true);
 
 		prefUtils = new PrefUtils(getActivity());
 

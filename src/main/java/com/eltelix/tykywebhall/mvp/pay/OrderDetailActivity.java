@@ -4,10 +4,10 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PaySendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityOrderDetailBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -59,7 +59,7 @@ public class OrderDetailActivity extends BaseAppCompatActivity {
         // The formatted current time is stored in the trsPassword field before the bean is bound.
         sendBean.setTrsPassword(time);
 
-        ((ActivityOrderDetailBinding) getBinding()).setVariable(159, sendBean);
+        getBinding().setVariable(BR.bean, sendBean);
 
     }
 }

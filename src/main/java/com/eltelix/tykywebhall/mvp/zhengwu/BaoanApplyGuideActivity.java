@@ -6,9 +6,9 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityApplyGuideBinding;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.ChooseItemsAcitvity;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
@@ -30,13 +30,11 @@ public class BaoanApplyGuideActivity extends BaseAppCompatActivity {
 
         setToolbarCentel(true, "申报须知");
 
-        ActivityApplyGuideBinding binding = (ActivityApplyGuideBinding) getBinding();
-
         // Seeded with false so the unboxing of map.get("ischecked") in onClick never meets null.
         // The key must match the one read there.
         map.put("ischecked",false);
 
-        binding.setVariable(134,map);
+        getBinding().setVariable(BR.map,map);
 
     }
 

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityAddBankcardBinding;
 import com.eltelix.tykywebhall.utils.CheckBankUtil;
 import com.eltelix.tykywebhall.utils.Validator;
 import com.eltelix.tykywebhall.widget.BandCardEditText;
@@ -38,7 +38,7 @@ public class AddBankCardActivity extends BaseAppCompatActivity {
         fromFlag = getIntent().getIntExtra(AppKey.INTENT_KEY,0);
         setToolbarCentel(true, fromFlag == 0 ? "添加银行卡":"实名认证");
         sendBean = new ContractOrTerminateSendBean();
-        ((ActivityAddBankcardBinding) getBinding()).setVariable(12,sendBean);
+        getBinding().setVariable(BR.bank,sendBean);
     }
 
 

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BankCardBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityBankcardDetailBinding;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberActivity;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
@@ -26,7 +26,7 @@ public class BankCardDetailActivity extends BaseAppCompatActivity {
         setToolbarCentel(true, "银行服务");
         // This is null when the extra is missing, and it is then bound and forwarded as null.
         bankCardBean = getIntent().getParcelableExtra(AppKey.INTENT_KEY);
-        ((ActivityBankcardDetailBinding) getBinding()).setVariable(159,bankCardBean);
+        getBinding().setVariable(BR.bean,bankCardBean);
     }
 
     @Override

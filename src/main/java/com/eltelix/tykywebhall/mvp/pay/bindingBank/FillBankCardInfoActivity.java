@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityFillBankcardInfoBinding;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberActivity;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
@@ -27,7 +27,7 @@ public class FillBankCardInfoActivity extends BaseAppCompatActivity {
         setToolbarCentel(true, "填写银行卡信息");
         // This is null when the extra is missing.
         sendBean = getIntent().getParcelableExtra(AppKey.INTENT_KEY);
-        ((ActivityFillBankcardInfoBinding) getBinding()).setVariable(12,sendBean);
+        getBinding().setVariable(BR.bank,sendBean);
     }
 
     @Override

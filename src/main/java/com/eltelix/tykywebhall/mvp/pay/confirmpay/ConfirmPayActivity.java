@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PaySendBean;
 import com.eltelix.tykywebhall.bean.SearchBalanceBean;
@@ -56,8 +57,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
         searchBalanceSendBean=getIntent().getParcelableExtra(AppKey.INTENT_KEY);
         presenter=new ConfirmPayPresenter(this);
         binding= (ActivityConfirmPayBinding) getBinding();
-        // data binding variable id of the presenter
-        binding.setVariable(163,presenter);
+        binding.setVariable(BR.presenter,presenter);
         pay_account.setFilters(new InputFilter[]{new CashierInputFilter()});
         // These codes must match the ones NormalPayActivity sets. Any other code leaves the unit
         // name and hint as they are in the layout.
@@ -89,8 +89,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
         searchBalanceBean.setPayNumber(searchBalanceSendBean.getPayNumber());
         searchBalanceBean.setUserName(searchBalanceBean.getUserName());
         searchBalanceBean.setPayType(searchBalanceSendBean.getPayType());
-        // data binding variable id of the balance info
-        binding.setVariable(159,this.searchBalanceBean=searchBalanceBean);
+        binding.setVariable(BR.bean,this.searchBalanceBean=searchBalanceBean);
     }
 
     @Override

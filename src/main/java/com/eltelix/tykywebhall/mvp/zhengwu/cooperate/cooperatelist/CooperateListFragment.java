@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.adapter.DataBindingAdapter;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
@@ -43,13 +44,13 @@ public class CooperateListFragment extends BaseRecyclerViewFragment<BaseResponse
     }
 
     @Override
-    public void onListSuccess(BaseResponseReturnValue<List<CooperateListBean>> stringBaseResponseReturnValue, int page) {
-        adapter.showList(stringBaseResponseReturnValue.getReturnValue(), page);
+    public void onListSuccess(BaseResponseReturnValue<List<CooperateListBean>> response, int page) {
+        adapter.showList(response.getReturnValue(), page);
     }
 
     @Override
     public BaseRecyclerAdapter addListAdapter() {
-        return new DataBindingAdapter<CooperateListBean>(getActivity(), recyclerView, R.layout.item_cooperate_list, null, 159);
+        return new DataBindingAdapter<CooperateListBean>(getActivity(), recyclerView, R.layout.item_cooperate_list, null, BR.bean);
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.adapter.DataBindingAdapter;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
@@ -90,13 +91,13 @@ public class CooperateGroupListFragment extends BaseRecyclerViewFragment<BaseRes
     }
 
     @Override
-    public void onListSuccess(BaseResponseReturnValue<List<CooperateGroupBean>> stringBaseResponseReturnValue, int page) {
-        adapter.showList(stringBaseResponseReturnValue.getReturnValue(),page);
+    public void onListSuccess(BaseResponseReturnValue<List<CooperateGroupBean>> response, int page) {
+        adapter.showList(response.getReturnValue(),page);
     }
 
     @Override
     public BaseRecyclerAdapter addListAdapter() {
-        return new DataBindingAdapter<CooperateGroupBean>(getActivity(), recyclerView, R.layout.item_cooperate_group_list, null, 159);
+        return new DataBindingAdapter<CooperateGroupBean>(getActivity(), recyclerView, R.layout.item_cooperate_group_list, null, BR.bean);
     }
 
     @Override

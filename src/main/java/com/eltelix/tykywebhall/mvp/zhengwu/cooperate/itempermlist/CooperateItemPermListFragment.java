@@ -136,13 +136,12 @@ public class CooperateItemPermListFragment extends
             }
             // Row 0 is shown as preselected, but a group id is stored only when a row is tapped.
             // Closing the dialog without a tap leaves it unset.
-            new android.support.v7.app.AlertDialog.Builder(getActivity()).setTitle("请选择办理情形")
+            new AlertDialog.Builder(getActivity()).setTitle("请选择办理情形")
                     .setSingleChoiceItems(title, 0, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            String p_GROUP_ID =
-                                    permGroupList.get(which).getP_GROUP_ID();
-                            cooperateItemPermBean.setP_GROUP_ID(p_GROUP_ID);
+                            cooperateItemPermBean.setP_GROUP_ID(
+                                    permGroupList.get(which).getP_GROUP_ID());
                             dialog.dismiss();
                         }
                     })
@@ -158,10 +157,10 @@ public class CooperateItemPermListFragment extends
 
     @Override
     public void onListSuccess(
-            BaseResponseReturnValue<List<CooperateItemPermBean>> stringBaseResponseReturnValue,
+            BaseResponseReturnValue<List<CooperateItemPermBean>> response,
             int page) {
         List<CooperateItemPermBean> cooperateItemPermBeans =
-                stringBaseResponseReturnValue.getReturnValue();
+                response.getReturnValue();
         // coopItemId follows the first item of each loaded page. An empty page keeps the previous
         // value.
         if (cooperateItemPermBeans.size() > 0)

@@ -73,7 +73,7 @@ public class ConsultContent_baoanActivity extends BaseAppCompatActivity implemen
 
     @Override
     public void showTheme(List<MultipleItem> mList) {
-        KLog.e(new Gson().toJson(mList).toString());
+        KLog.e(new Gson().toJson(mList));
         ConsultMultiTypeAdapter adapter_baoan = new ConsultMultiTypeAdapter(mList);
         // One span per row, so every item takes the full width.
         GridLayoutManager manager = new GridLayoutManager(this, 1);

@@ -83,7 +83,7 @@ public class PostInfoAddressListActivity extends BaseRecyclerViewActivity<List<P
                         SelectedPostInfo selectedPostInfo = new SelectedPostInfo();
                         // Subscribers tell submit and pickup selections apart by TYPE.
                         selectedPostInfo.setTYPE(TYPE);
-                        selectedPostInfo.setPostInfo((PostInfo) baseQuickAdapter.getData().get(i));
+                        selectedPostInfo.setPostInfo(info);
                         EventBus.getDefault().post(selectedPostInfo);
 
                         // The screen closes right after posting, so the selection reaches other
