@@ -1,6 +1,6 @@
 /*
  * Stand-in for the hall's server, which can't be had: a small HTTP server on 127.0.0.1 that does
- * the work of the calls the app's jobs make, on its own store (Store), loaded from the data files
+ * the work of the calls the app makes, on its own store (Store), loaded from the data files
  * in stubs/server/data. Each API group registers its paths in start(). Answers have the app's
  * shape: {"code": 200, "returnValue": ...} on success, {"code": 500, "error": "..."} otherwise.
  * A multipart request (a file upload) comes to its call as its parts (FileApi.parts).

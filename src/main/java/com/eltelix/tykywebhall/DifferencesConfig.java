@@ -202,8 +202,8 @@ public class DifferencesConfig extends DifferencesImpl {
      * This returns the baoan adapter subtype, while the caller only sees ItemsAdapter.
      */
     @Override
-    public ItemsAdapter getItemAdapter(Activity activity, List<Icon> icons1) {
-        return new ItemsAdapter_baoan(activity,icons1);
+    public ItemsAdapter getItemAdapter(Activity activity, List<Icon> icons) {
+        return new ItemsAdapter_baoan(activity,icons);
     }
 
     @Override

@@ -100,7 +100,7 @@ public abstract class DifferencesImpl {
 
     public abstract ServiceItemsDiffView getServiceItemDiffView(Activity activity);
 
-    public abstract ItemsAdapter getItemAdapter(Activity activity, List<Icon> icons1);
+    public abstract ItemsAdapter getItemAdapter(Activity activity, List<Icon> icons);
 
     public abstract BaseAppCompatActivity getFindPasswordActivity();
 

@@ -157,9 +157,9 @@ public interface UserDataSource {
      * Emits an array rather than the single value of getAccount, for callers that need more than
      * the account to log in automatically.
      */
-    Observable<String[]> getAccountForAutoLogin(boolean rememberUserInfo);
+    Observable<String[]> getAccountForAutoLogin(boolean isPhoneLogin);
 
-    Observable<String> getAccount(boolean rememberUserInfo);
+    Observable<String> getAccount(boolean isPhoneLogin);
 
 
     /**
@@ -169,9 +169,10 @@ public interface UserDataSource {
     void sP(String password);
 
     /**
-     * The two flags are passed separately, so the account can be kept while the password is not.
+     * isPhoneLogin picks which login the account and password are kept for, and autoLogin is kept
+     * with them.
      */
-    void sAccountAndP(String username, String password, boolean rememberUserInfo, boolean rememberPassword);
+    void sAccountAndP(String account, String password, boolean isPhoneLogin, boolean autoLogin);
 
     void deleteP();
 

@@ -163,13 +163,13 @@ public class UserRepository implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getAccount(boolean type) {
-        return mLocalDataSource.getAccount(type);
+    public Observable<String> getAccount(boolean isPhoneLogin) {
+        return mLocalDataSource.getAccount(isPhoneLogin);
     }
 
     @Override
-    public Observable<String[]> getAccountForAutoLogin(boolean type) {
-        return mLocalDataSource.getAccountForAutoLogin(type);
+    public Observable<String[]> getAccountForAutoLogin(boolean isPhoneLogin) {
+        return mLocalDataSource.getAccountForAutoLogin(isPhoneLogin);
     }
 
     @Override

@@ -71,7 +71,6 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
             BaoanIncRegistSendBean sendBean = mSendBean;
             boolean sendBeanJavaLangObjectNull = false;
             String etAdminNameGetText = null;
-            android.widget.EditText etAdminName = ActivityCompanyRegistASuzhouBindingImpl.this.etAdminName;
 
 
             // Runs on each text change of etAdminName and copies the text into the bound bean.
@@ -97,7 +96,6 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
             BaoanIncRegistSendBean sendBean = mSendBean;
             boolean sendBeanJavaLangObjectNull = false;
             String etAdminPhoneGetText = null;
-            android.widget.EditText etAdminPhone = ActivityCompanyRegistASuzhouBindingImpl.this.etAdminPhone;
 
 
             etAdminPhoneGetText = TextViewBindingAdapter.getTextString(etAdminPhone);
@@ -120,7 +118,6 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
             BaoanIncRegistSendBean sendBean = mSendBean;
             boolean sendBeanJavaLangObjectNull = false;
             String etIdentificationNumberGetText = null;
-            android.widget.EditText etIdentificationNumber = ActivityCompanyRegistASuzhouBindingImpl.this.etIdentificationNumber;
 
 
             etIdentificationNumberGetText = TextViewBindingAdapter.getTextString(etIdentificationNumber);
@@ -143,7 +140,6 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
             BaoanIncRegistSendBean sendBean = mSendBean;
             boolean sendBeanJavaLangObjectNull = false;
             String etNameGetText = null;
-            android.widget.EditText etName = ActivityCompanyRegistASuzhouBindingImpl.this.etName;
 
 
             etNameGetText = TextViewBindingAdapter.getTextString(etName);
@@ -166,7 +162,6 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
             BaoanIncRegistSendBean sendBean = mSendBean;
             boolean sendBeanJavaLangObjectNull = false;
             String etRegisterNumberGetText = null;
-            android.widget.EditText etRegisterNumber = ActivityCompanyRegistASuzhouBindingImpl.this.etRegisterNumber;
 
 
             etRegisterNumberGetText = TextViewBindingAdapter.getTextString(etRegisterNumber);
@@ -190,10 +185,9 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
             BaoanIncRegistSendBean sendBean = mSendBean;
             boolean sendBeanJavaLangObjectNull = false;
             String editDetailAddressGetText = null;
-            android.widget.EditText editDetailAddress = mboundView5;
 
 
-            editDetailAddressGetText = TextViewBindingAdapter.getTextString(editDetailAddress);
+            editDetailAddressGetText = TextViewBindingAdapter.getTextString(mboundView5);
             // sendBean != null
             sendBeanJavaLangObjectNull = (sendBean) != (null);
             if (sendBeanJavaLangObjectNull) {
@@ -214,7 +208,6 @@ public class ActivityCompanyRegistASuzhouBindingImpl extends ActivityCompanyRegi
             BaoanIncRegistSendBean sendBean = mSendBean;
             String tvBaseAddressGetText = null;
             boolean sendBeanJavaLangObjectNull = false;
-            android.widget.TextView tvBaseAddress = ActivityCompanyRegistASuzhouBindingImpl.this.tvBaseAddress;
 
 
             tvBaseAddressGetText = TextViewBindingAdapter.getTextString(tvBaseAddress);

@@ -10,12 +10,12 @@ import com.eltelix.tykywebhall.bean.NetWorkBean;
 
 public abstract class ItemAddressBinding extends ViewDataBinding {
   @Bindable
-  protected NetWorkBean mNetWorkBean;
+  protected NetWorkBean mNetworkBean;
 
   protected ItemAddressBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setNetWorkBean(@Nullable NetWorkBean networkBean);
+  public abstract void setNetworkBean(@Nullable NetWorkBean networkBean);
 }

@@ -10,12 +10,12 @@ import com.eltelix.tykywebhall.bean.AdviceBean;
 
 public abstract class ItemAdviseListBinding extends ViewDataBinding {
   @Bindable
-  protected AdviceBean mAdviceBean;
+  protected AdviceBean mAdvise;
 
   protected ItemAdviseListBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setAdviceBean(@Nullable AdviceBean advise);
+  public abstract void setAdvise(@Nullable AdviceBean advise);
 }

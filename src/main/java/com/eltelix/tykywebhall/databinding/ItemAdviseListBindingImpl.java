@@ -68,7 +68,7 @@ public class ItemAdviseListBindingImpl extends ItemAdviseListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.advise == variableId) {
-            setAdviceBean((AdviceBean) variable);
+            setAdvise((AdviceBean) variable);
         }
         else {
             variableSet = false;
@@ -77,8 +77,8 @@ public class ItemAdviseListBindingImpl extends ItemAdviseListBinding  {
     }
 
     @Override
-    public void setAdviceBean(@Nullable AdviceBean AdviceBean) {
-        this.mAdviceBean = AdviceBean;
+    public void setAdvise(@Nullable AdviceBean Advise) {
+        this.mAdvise = Advise;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class ItemAdviseListBindingImpl extends ItemAdviseListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdviceBean advise = mAdviceBean;
+        AdviceBean advise = mAdvise;
         String adviseNAME = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (advise != null) {

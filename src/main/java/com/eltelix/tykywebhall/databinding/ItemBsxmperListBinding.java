@@ -10,12 +10,12 @@ import com.eltelix.tykywebhall.bean.BsxmPerBean;
 
 public abstract class ItemBsxmperListBinding extends ViewDataBinding {
   @Bindable
-  protected BsxmPerBean mBsxmPerBean;
+  protected BsxmPerBean mBean;
 
   protected ItemBsxmperListBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setBsxmPerBean(@Nullable BsxmPerBean bean);
+  public abstract void setBean(@Nullable BsxmPerBean bean);
 }

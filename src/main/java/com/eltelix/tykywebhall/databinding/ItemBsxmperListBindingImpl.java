@@ -68,7 +68,7 @@ public class ItemBsxmperListBindingImpl extends ItemBsxmperListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.bean == variableId) {
-            setBsxmPerBean((BsxmPerBean) variable);
+            setBean((BsxmPerBean) variable);
         }
         else {
             variableSet = false;
@@ -77,8 +77,8 @@ public class ItemBsxmperListBindingImpl extends ItemBsxmperListBinding  {
     }
 
     @Override
-    public void setBsxmPerBean(@Nullable BsxmPerBean BsxmPerBean) {
-        this.mBsxmPerBean = BsxmPerBean;
+    public void setBean(@Nullable BsxmPerBean Bean) {
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class ItemBsxmperListBindingImpl extends ItemBsxmperListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BsxmPerBean bean = mBsxmPerBean;
+        BsxmPerBean bean = mBean;
         String beanNAME = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {

@@ -76,7 +76,7 @@ public class ItemWindowPhoneBindingImpl extends ItemWindowPhoneBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.networkBean == variableId) {
-            setNetWorkBean((NetWorkBean) variable);
+            setNetworkBean((NetWorkBean) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class ItemWindowPhoneBindingImpl extends ItemWindowPhoneBinding  {
     }
 
     @Override
-    public void setNetWorkBean(@Nullable NetWorkBean NetWorkBean) {
-        this.mNetWorkBean = NetWorkBean;
+    public void setNetworkBean(@Nullable NetWorkBean NetworkBean) {
+        this.mNetworkBean = NetworkBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class ItemWindowPhoneBindingImpl extends ItemWindowPhoneBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NetWorkBean networkBean = mNetWorkBean;
+        NetWorkBean networkBean = mNetworkBean;
         String networkBeanNAME = null;
         String networkBeanADDRESS = null;
         String networkBeanPHONE = null;

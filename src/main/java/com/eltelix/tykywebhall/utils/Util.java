@@ -154,25 +154,25 @@ public class Util {
     /**
      * 确保传入的字符串不为空且进行拼接
      */
-    public static String safeText(String str1, String str2) {
-        // A non-empty str2 is required; when it is empty the result is "" even if str1 has text,
+    public static String safeText(String prefix, String text) {
+        // A non-empty text is required; when it is empty the result is "" even if prefix has text,
         // so the prefix never appears alone.
-        if (TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         } else {
-            return TextUtils.concat(str1, str2).toString();
+            return TextUtils.concat(prefix, text).toString();
         }
     }
 
     /**
      * 确保传入的字符串不为空
      */
-    public static String safeText(String str2) {
+    public static String safeText(String text) {
         // Null becomes ""; any other value comes back unchanged.
-        if (str2 == null) {
+        if (text == null) {
             return "";
         }
-        return safeText("", str2).toString();
+        return safeText("", text);
     }
 
     public static String replaceCity(String data) {
@@ -470,42 +470,42 @@ public class Util {
     /**
      * 城市分区编码转换
      */
-    public static String getCityArea(String str) {
-        String str1 = "";
-        if (TextUtils.isEmpty(str)) {
-            return str1;
+    public static String getCityArea(String areaCode) {
+        String areaName = "";
+        if (TextUtils.isEmpty(areaCode)) {
+            return areaName;
         }
         // 410212 and 410224 both map to 祥符区. Any code not listed gives "".
-        switch (str) {
+        switch (areaCode) {
             case "410202":
-                str1 = "龙亭区";
+                areaName = "龙亭区";
                 break;
             case "410203":
-                str1 = "顺河区";
+                areaName = "顺河区";
                 break;
             case "410212":
-                str1 = "祥符区";
+                areaName = "祥符区";
                 break;
             case "410211":
-                str1 = "示范区";
+                areaName = "示范区";
                 break;
             case "410204":
-                str1 = "鼓楼区";
+                areaName = "鼓楼区";
                 break;
             case "410205":
-                str1 = "禹王台区";
+                areaName = "禹王台区";
                 break;
             case "410221":
-                str1 = "杞县";
+                areaName = "杞县";
                 break;
             case "410222":
-                str1 = "通许县";
+                areaName = "通许县";
                 break;
             case "410224":
-                str1 = "祥符区";
+                areaName = "祥符区";
                 break;
         }
-        return str1;
+        return areaName;
     }
 
     /**

@@ -25,7 +25,7 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity 
     private SwipeRefreshLayout swipeRefreshLayout;
     private final CompositeDisposable listDisposables = new CompositeDisposable();
 
-    public abstract void onListSuccess(T response, int totalPage);
+    public abstract void onListSuccess(T response, int page);
 
     public abstract BaseRecyclerAdapter addListAdapter();
 

@@ -96,9 +96,9 @@ public class LocalUserDataSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getAccount(boolean type) {
+    public Observable<String> getAccount(boolean isPhoneLogin) {
         String account;
-        if(type){
+        if(isPhoneLogin){
             account = SPUtils.getString("account");
         }else {
             account = SPUtils.getString("accountCode");
@@ -110,9 +110,9 @@ public class LocalUserDataSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String[]> getAccountForAutoLogin(boolean type) {
+    public Observable<String[]> getAccountForAutoLogin(boolean isPhoneLogin) {
         String[] account = new String[3];
-        if(type){
+        if(isPhoneLogin){
             account[0] = SPUtils.getString("account");
             account[1] = SPUtils.getString("password");
             account[2] = SPUtils.getString("useType");

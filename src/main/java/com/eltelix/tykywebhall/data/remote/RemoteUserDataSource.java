@@ -255,13 +255,13 @@ public class RemoteUserDataSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String[]> getAccountForAutoLogin(boolean rememberUserInfo) {
+    public Observable<String[]> getAccountForAutoLogin(boolean isPhoneLogin) {
         // Kept on the device, not on the server.
         return Observable.empty();
     }
 
     @Override
-    public Observable<String> getAccount(boolean rememberUserInfo) {
+    public Observable<String> getAccount(boolean isPhoneLogin) {
         // Kept on the device, not on the server.
         return Observable.empty();
     }
@@ -272,7 +272,7 @@ public class RemoteUserDataSource implements UserDataSource {
     }
 
     @Override
-    public void sAccountAndP(String username, String password, boolean rememberUserInfo, boolean rememberPassword) {
+    public void sAccountAndP(String account, String password, boolean isPhoneLogin, boolean autoLogin) {
         // Kept on the device, not on the server.
     }
 

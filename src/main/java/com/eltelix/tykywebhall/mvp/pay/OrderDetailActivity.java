@@ -40,7 +40,7 @@ public class OrderDetailActivity extends BaseAppCompatActivity {
 
         // A PaySendBean is required under AppKey.INTENT_KEY. getPayType is called on it directly,
         // so both the bean and its pay type must be non-null.
-        PaySendBean sendBean = (PaySendBean) getIntent().getParcelableExtra(AppKey.INTENT_KEY);
+        PaySendBean sendBean = getIntent().getParcelableExtra(AppKey.INTENT_KEY);
 
         // The pay type is the code NormalPayActivity set (005 water, 004 electricity). A type
         // matching none keeps its msgNo.

@@ -655,7 +655,7 @@ public interface ZhengWuApi {
 
     Observable<BaseResponseReturnValue<List<Region>>> getregionlist(GetRegionSendBean sendBean);
 
-    Observable<BaseResponseReturnValue<ZaibanjianCountBean>> getzaibanshixiang(GetMyBusiCountBean getZaibanjianCountSendBean);
+    Observable<BaseResponseReturnValue<ZaibanjianCountBean>> getzaibanshixiang(GetMyBusiCountBean getMyBusiCountBean);
 
     /**
      * The tag is percent-encoded into a single path segment. A slash or space in it stays inside

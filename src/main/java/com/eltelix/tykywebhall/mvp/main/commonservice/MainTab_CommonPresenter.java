@@ -69,8 +69,8 @@ public class MainTab_CommonPresenter extends BasePresenter implements MainTab_Co
         List<MainTabCommonEntity> list = new ArrayList<>();
         list.add(new MainTabCommonEntity(true, "城市服务", true));
         for (int j = 0; j < cityImgs.length; j++) {
-            MainTabCommonItem MainTabCommonItem = new MainTabCommonItem(cityImgs[j], cityTitles[j]);
-            list.add(new MainTabCommonEntity(MainTabCommonItem));
+            MainTabCommonItem item = new MainTabCommonItem(cityImgs[j], cityTitles[j]);
+            list.add(new MainTabCommonEntity(item));
         }
         // Two blank cells (icon 0, empty name) bring the city section from 6 to 8 cells, which is
         // two full rows in the 4-column grid.
@@ -79,26 +79,26 @@ public class MainTab_CommonPresenter extends BasePresenter implements MainTab_Co
 
         list.add(new MainTabCommonEntity(true, "教育服务", false));
         for (int j = 0; j < educationImgs.length; j++) {
-            MainTabCommonItem MainTabCommonItem = new MainTabCommonItem(educationImgs[j], educationTitles[j]);
-            list.add(new MainTabCommonEntity(MainTabCommonItem));
+            MainTabCommonItem item = new MainTabCommonItem(educationImgs[j], educationTitles[j]);
+            list.add(new MainTabCommonEntity(item));
         }
 
         list.add(new MainTabCommonEntity(true, "出行服务", true));
         for (int j = 0; j < travelImgs.length; j++) {
-            MainTabCommonItem MainTabCommonItem = new MainTabCommonItem(travelImgs[j], travelTitles[j]);
-            list.add(new MainTabCommonEntity(MainTabCommonItem));
+            MainTabCommonItem item = new MainTabCommonItem(travelImgs[j], travelTitles[j]);
+            list.add(new MainTabCommonEntity(item));
         }
 
         list.add(new MainTabCommonEntity(true, "生活服务", false));
         for (int j = 0; j < lifeImgs.length; j++) {
-            MainTabCommonItem MainTabCommonItem = new MainTabCommonItem(lifeImgs[j], lifeTitles[j]);
-            list.add(new MainTabCommonEntity(MainTabCommonItem));
+            MainTabCommonItem item = new MainTabCommonItem(lifeImgs[j], lifeTitles[j]);
+            list.add(new MainTabCommonEntity(item));
         }
 
         list.add(new MainTabCommonEntity(true, "看病服务", false));
         for (int j = 0; j < seeDoctorImgs.length; j++) {
-            MainTabCommonItem MainTabCommonItem = new MainTabCommonItem(seeDoctorImgs[j], seeDoctorTitles[j]);
-            list.add(new MainTabCommonEntity(MainTabCommonItem));
+            MainTabCommonItem item = new MainTabCommonItem(seeDoctorImgs[j], seeDoctorTitles[j]);
+            list.add(new MainTabCommonEntity(item));
         }
         // One blank cell brings the doctor section from 3 to 4 cells, a full row. Every section
         // therefore ends on a row boundary.

@@ -30,7 +30,6 @@ import com.eltelix.tykywebhall.adapter.MainTabCommonAdapter;
 import com.eltelix.tykywebhall.adapter.PushNewsAdapter;
 import com.eltelix.tykywebhall.bean.DynamicNewsBean;
 import com.eltelix.tykywebhall.bean.MainTabCommonEntity;
-import com.eltelix.tykywebhall.bean.MainTabCommonItem;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.bean.SwitchZhengWuTabEvent;
 import com.eltelix.tykywebhall.constants.AppKey;
@@ -141,8 +140,6 @@ public class MainTab_Home extends BaseFragment implements MainTab_HomeContract.V
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 super.onItemChildClick(adapter, view, position);
-                MainTabCommonEntity commonEntity = (MainTabCommonEntity) adapter.getData().get(position);
-                MainTabCommonItem commonItem = commonEntity.t;
                 // Positions 0, 4, 5 and 7 need a logged-in user. The check runs before the view id
                 // is looked at, so any child tap on these cells while logged out shows the login
                 // dialog and stops.
@@ -368,7 +365,6 @@ public class MainTab_Home extends BaseFragment implements MainTab_HomeContract.V
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 Bundle bundle = new Bundle();
-                MainTabCommonEntity commonEntity = (MainTabCommonEntity) adapter.getData().get(position);
                 // As in the upper grid, the position must match the order of the data from
                 // loadMSDHData. Positions above 3 open nothing.
                 switch (position) {
@@ -422,7 +418,7 @@ public class MainTab_Home extends BaseFragment implements MainTab_HomeContract.V
 
 
     @Override
-    public void setBannerData(List<Integer> urls) {
+    public void setBannerData(List<Integer> imageResIds) {
         // The pages are drawable resource ids, not URLs, which is why the holder is typed on
         // Integer.
         banner.setPages(new CBViewHolderCreator<BannerImageHolderView<Integer>>() {
@@ -430,7 +426,7 @@ public class MainTab_Home extends BaseFragment implements MainTab_HomeContract.V
             public BannerImageHolderView<Integer> createHolder() {
                 return new BannerImageHolderView<>();
             }
-        }, urls).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.ALIGN_PARENT_RIGHT);
+        }, imageResIds).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.ALIGN_PARENT_RIGHT);
         // Pages advance every 5000 ms.
         banner.startTurning(5000);
         banner.setOnItemClickListener(new com.bigkoo.convenientbanner.listener.OnItemClickListener() {

@@ -17,7 +17,7 @@ public interface MainTab_HomeContract {
 
         void dismissProgressDialog();
 
-        void setBannerData(List<Integer> urls);
+        void setBannerData(List<Integer> imageResIds);
 
         void showWSBSList(List<MainTabCommonEntity> data);
 

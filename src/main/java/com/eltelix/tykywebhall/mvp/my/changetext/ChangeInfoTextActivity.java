@@ -26,8 +26,8 @@ import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 
 /**
- * Edits one field of the user's profile. The presenter sets the title, hint, length limit and
- * input type from the type extra.
+ * Edits one field of the user's profile. The presenter sets the title, save button, length limit
+ * and input type from the type extra.
  */
 public class ChangeInfoTextActivity extends BaseAppCompatActivity implements ChangeInfoTextContract.View {
     @BindView(R.id.textSearch)
@@ -101,8 +101,8 @@ public class ChangeInfoTextActivity extends BaseAppCompatActivity implements Cha
     }
 
     @Override
-    public void setToolBar(String editHint, String title) {
-        setToolbarCentel_tv(true, editHint, title);
+    public void setToolBar(String title, String rightText) {
+        setToolbarCentel_tv(true, title, rightText);
     }
 
     @Override
@@ -113,10 +113,10 @@ public class ChangeInfoTextActivity extends BaseAppCompatActivity implements Cha
     }
 
     @Override
-    public void setInputType(int inputTypeInt) {
-        KLog.e("输入类型：" + inputTypeInt);
+    public void setInputType(int inputType) {
+        KLog.e("输入类型：" + inputType);
         //设置输入类型
-        textSearch.setInputType(inputTypeInt);
+        textSearch.setInputType(inputType);
     }
 
     @Override

@@ -45,9 +45,9 @@ public class MyDoThingFragment extends BaseRecyclerViewFragment<BaseResponseRetu
 
 
 	@Override
-	public void onListSuccess(BaseResponseReturnValue<List<DoThingBean>> myDoThingListResponse, int requestType) {
+	public void onListSuccess(BaseResponseReturnValue<List<DoThingBean>> myDoThingListResponse, int page) {
 		// Stays null when the response itself is null, and it is still handed to the adapter with
-		// the request type.
+		// the page.
 		List<DoThingBean> list = null;
 		if (myDoThingListResponse != null) {
 			KLog.e(type + "dothing response：" + myDoThingListResponse);
@@ -58,7 +58,7 @@ public class MyDoThingFragment extends BaseRecyclerViewFragment<BaseResponseRetu
 			}
 		}
 
-		adapter.showList(list, requestType);
+		adapter.showList(list, page);
 	}
 
 	@Override
@@ -144,9 +144,9 @@ public class MyDoThingFragment extends BaseRecyclerViewFragment<BaseResponseRetu
 	}
 
 	@Override
-	public Observable<BaseResponseReturnValue<List<DoThingBean>>> onListGetData(int type) {
+	public Observable<BaseResponseReturnValue<List<DoThingBean>>> onListGetData(int page) {
 		if (AccountHelper.isLogin()) {
-			return presenter.getMyDothing(this.type, type);
+			return presenter.getMyDothing(type, page);
 		} else {
 			showToast("用户信息为空，请登录！");
 		}

@@ -1,7 +1,6 @@
 package com.eltelix.tykywebhall.mvp.my.unitinfo;
 
 import android.databinding.ObservableArrayMap;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -192,11 +191,6 @@ public class AccountInfoActivity extends BaseAppCompatActivity implements MyInfo
         if (view.getId() != R.id.identity_author_rl && !AccountHelper.isGetDetail()) {
             showToast("个人详细信息获取中");
             return;
-        }
-        Bundle bundle = new Bundle();
-        switch (view.getId()) {
-            default:
-                break;
         }
 
     }

@@ -50,7 +50,7 @@ public class BaoanCompanyRegisterContract {
 
         void startCount();
 
-        void showSetPermissionDialog(String locationServer);
+        void showSetPermissionDialog(String permissionName);
 
         /**
          * 发送验证码成功

@@ -32,8 +32,9 @@ import net.liang.appbaselibrary.widget.dialog.DialogHelper;
 public class AuthApplyFormActivity extends BaseAppCompatActivity implements AuthApplyFormContract.View{
 
     /**
-     * These request codes must stay 0 and 1: they equal the currentType values set in onClick and
-     * the literal cases in onActivityResult, and that is how a result is tied to a side.
+     * These request codes must stay 0 and 1, the sides the presenter and the capture screen take:
+     * they are also the currentType values set in onClick and the cases in onActivityResult, and
+     * that is how a result is tied to a side.
      */
     private static final int frontRequest = 0;
     private static final int backRequest = 1;
@@ -203,7 +204,7 @@ public class AuthApplyFormActivity extends BaseAppCompatActivity implements Auth
                 if(isFrontProgressShow.get()){
                     showToast("身份证正在上传，请稍等...");
                 }else{
-                    currentType = 0;
+                    currentType = frontRequest;
                     presenter.checkCameraPermissions();
                 }
                 break;
@@ -211,7 +212,7 @@ public class AuthApplyFormActivity extends BaseAppCompatActivity implements Auth
                 if(isBackProgressShow.get()){
                     showToast("身份证正在上传，请稍等...");
                 }else{
-                    currentType = 1;
+                    currentType = backRequest;
                     presenter.checkCameraPermissions();
                 }
                 break;
@@ -227,11 +228,11 @@ public class AuthApplyFormActivity extends BaseAppCompatActivity implements Auth
         // its file id as they were.
         if(resultCode ==  RESULT_OK){
             switch (requestCode){
-                case 0:
-                    presenter.compressImage(data,0);
+                case frontRequest:
+                    presenter.compressImage(data,frontRequest);
                     break;
-                case 1:
-                    presenter.compressImage(data,1);
+                case backRequest:
+                    presenter.compressImage(data,backRequest);
                     break;
             }
         }

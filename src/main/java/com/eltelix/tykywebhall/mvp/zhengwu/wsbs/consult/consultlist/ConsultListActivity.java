@@ -71,8 +71,8 @@ public class ConsultListActivity extends BaseRecyclerViewActivity<BaseResponseRe
     }
 
     @Override
-    public void onListSuccess(BaseResponseReturnValue<List<Consult>> response, int totalPage) {
-        // A null response reaches the adapter as a null list; totalPage is not used because the
+    public void onListSuccess(BaseResponseReturnValue<List<Consult>> response, int page) {
+        // A null response reaches the adapter as a null list; page is not used because the
         // list is not paged.
         List<Consult> data = null;
         if (response != null) {
