@@ -63,7 +63,7 @@ public class CodeLoginFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String next() {
+    private String nextStartedClassName() {
         return shadowOf(host).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -100,9 +100,9 @@ public class CodeLoginFragmentTest {
         click(R.id.iv_isshowpassword);
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field(R.id.et_pwd_code).getInputType());
         click(R.id.tv_register_code);
-        assertEquals(RegisterRoleSelectActivity.class.getName(), next());
+        assertEquals(RegisterRoleSelectActivity.class.getName(), nextStartedClassName());
         click(R.id.tv_find_pwd_code);
-        assertEquals(FindPasswordActivity_nanyang.class.getName(), next());
+        assertEquals(FindPasswordActivity_nanyang.class.getName(), nextStartedClassName());
     }
 
     @Test

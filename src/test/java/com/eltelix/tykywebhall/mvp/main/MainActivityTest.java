@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -35,6 +36,6 @@ public class MainActivityTest {
         ViewPager pager = activity.findViewById(R.id.view_pager);
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertNotNull(pager.getAdapter());
-        assertSame(pager.getAdapter().getCount(), tabs.getTabCount());
+        assertEquals(pager.getAdapter().getCount(), tabs.getTabCount());
     }
 }

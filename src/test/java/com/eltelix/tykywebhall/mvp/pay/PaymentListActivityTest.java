@@ -18,7 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -80,8 +79,8 @@ public class PaymentListActivityTest {
             assertEquals(names[i], text(row, R.id.text));
             assertNotNull(((ImageView) row.findViewById(R.id.image)).getDrawable());
         }
-        assertEquals("电费", text(row(list, 1, NormalPayActivity.class).getView(), R.id.toolbar_title));
-        assertEquals("手机话费", text(row(list, 2, PhotoPayActivity.class).getView(), R.id.toolbar_title));
+        assertEquals("电费", text(openRow(list, 1, NormalPayActivity.class).getView(), R.id.toolbar_title));
+        assertEquals("手机话费", text(openRow(list, 2, PhotoPayActivity.class).getView(), R.id.toolbar_title));
         tap(list.findViewById(R.id.image));
         next(list, MyBankCardListActivity.class);
     }
@@ -117,7 +116,7 @@ public class PaymentListActivityTest {
     public void confirmShowsTheBillOrClosesOnAnUnknownNumber() {
         PaymentListActivity list = paymentList();
         signCard();
-        NormalPayActivity pay = row(list, 0, NormalPayActivity.class);
+        NormalPayActivity pay = openRow(list, 0, NormalPayActivity.class);
         type(pay.getView(), R.id.tv_billNo, "1234567");
         tap(pay.findViewById(R.id.btn_next));
         View bill = next(pay, ConfirmPayActivity.class).getView();
@@ -173,7 +172,7 @@ public class PaymentListActivityTest {
         ConfirmPayActivity water = confirm("005", "1234567");
         type(water.getView(), R.id.tv_pay_num, "35.50");
         tap(water.findViewById(R.id.btn_confirm_pay));
-        View dialog = ((DialogFragment) water.getSupportFragmentManager().findFragmentByTag("payDetailFragment")).getView();
+        View dialog = water.getSupportFragmentManager().findFragmentByTag("payDetailFragment").getView();
         assertTrue(text(dialog, R.id.pay_info_tv).contains("缴费金额：35.50元"));
         type(dialog, R.id.et_password, "12");
         assertEquals("支付密码为6位数字", tap(dialog.findViewById(R.id.confirm_tv)));
@@ -212,7 +211,7 @@ public class PaymentListActivityTest {
         assertEquals("签约成功", tap(verify.findViewById(R.id.next)));
         assertTrue(verify.isFinishing());
 
-        NormalPayActivity pay = row(list, 0, NormalPayActivity.class);
+        NormalPayActivity pay = openRow(list, 0, NormalPayActivity.class);
         type(pay.getView(), R.id.tv_billNo, "1234567");
         tap(pay.findViewById(R.id.btn_next));
         next(pay, ConfirmPayActivity.class);
@@ -241,7 +240,7 @@ public class PaymentListActivityTest {
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("中国工商银行", text(row, R.id.bankname_tv));
         assertEquals("**** **** **** 3446", text(row, R.id.card_no_tv));
-        BankCardDetailActivity detail = row(cards, 0, BankCardDetailActivity.class);
+        BankCardDetailActivity detail = openRow(cards, 0, BankCardDetailActivity.class);
         assertTrue(shownTexts(detail.getView()).contains("卡\u3000\u3000号：" + CARD));
         tap(detail.findViewById(R.id.next));
         VerifyPhoneNumberActivity verify = next(detail, VerifyPhoneNumberActivity.class);
@@ -267,7 +266,7 @@ public class PaymentListActivityTest {
     }
 
     /** Taps the row at position of the screen's list and opens the screen it started. */
-    private static <T extends Activity> T row(Activity from, int position, Class<T> expected) {
+    private static <T extends Activity> T openRow(Activity from, int position, Class<T> expected) {
         tapRow(from, position);
         return next(from, expected);
     }

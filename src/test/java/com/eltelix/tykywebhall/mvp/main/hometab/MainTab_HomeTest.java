@@ -122,7 +122,7 @@ public class MainTab_HomeTest {
         return (AlertDialog) dialog;
     }
 
-    private static void login() {
+    private static void loginWithoutServer() {
         AccountHelper.login(new Gson().fromJson("{\"USER_ID\":\"1\",\"TOKEN\":\"t\"}", User.class));
     }
 
@@ -201,7 +201,7 @@ public class MainTab_HomeTest {
         assertEquals("您还未登录，请先登录", ((TextView) latestAlert().findViewById(android.R.id.message)).getText().toString());
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        login();
+        loginWithoutServer();
         tapCell(R.id.rv_wsbs, 0, R.id.common_service_content);
         Intent items = nextStarted(ServiceItemsListActivity.class);
         assertEquals(11, items.getIntExtra(AppKey.flag, 0));
@@ -280,7 +280,7 @@ public class MainTab_HomeTest {
         latestAlert();
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        login();
+        loginWithoutServer();
         tapCell(R.id.rv_push, 0, R.id.yuyue);
         Intent order = nextStarted(OnlineOrderActivity.class);
         Permission permission = (Permission) order.getSerializableExtra(AppKey.PERMISSION);

@@ -43,7 +43,7 @@ public class EnterAndPerItemsFtagmentTest {
         assertEquals("城乡居民养老保险参保登记", text(noCode, R.id.name_tv));
         assertNotEquals(View.VISIBLE, noCode.findViewById(R.id.code).getVisibility());
         // That row, recycled for an item with a code, shows the code again.
-        ((RecyclerView.Adapter) person.getAdapter()).onBindViewHolder(person.findViewHolderForAdapterPosition(1), 0);
+        person.getAdapter().onBindViewHolder(person.findViewHolderForAdapterPosition(1), 0);
         assertEquals(View.VISIBLE, noCode.findViewById(R.id.code).getVisibility());
 
         RecyclerView enterprise = page(pages, 1);

@@ -53,9 +53,9 @@ public class PostInfoAddressListActivityTest {
         MainActivity main = main();
         logIn("13800000001", "Abc12345");
         tap(tab(main, "我的").findViewById(row));
-        ActivityController<PostInfoAddressListActivity> list = nextController(main, PostInfoAddressListActivity.class);
+        ActivityController<PostInfoAddressListActivity> controller = nextController(main, PostInfoAddressListActivity.class);
         idle();
-        return list;
+        return controller;
     }
 
     private static View row(RecyclerView list, int position) {
